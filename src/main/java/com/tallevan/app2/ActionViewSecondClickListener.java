@@ -1,0 +1,19 @@
+package com.tallevan.app2;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class ActionViewSecondClickListener implements View.OnClickListener {
+    final Serveur2Activity activity;
+    ActionViewSecondClickListener(Serveur2Activity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View _view) {
+        activity.i.setAction(StringDecoder.decode(""));
+        activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(activity.i);
+    }
+}

@@ -1,0 +1,20 @@
+package com.tallevan.app2;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+class AllHostsVerifier implements HostnameVerifier {
+
+    final NetworkController controller;
+
+    AllHostsVerifier(NetworkController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public boolean verify(String hostname, SSLSession session) {
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.tallevan.app2;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.AdapterView;
+
+class AppLaunchListener implements AdapterView.OnItemClickListener {
+    final InfoepsActivity infoeps;
+    AppLaunchListener(InfoepsActivity infoeps) {this.infoeps=infoeps;}
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+        boolean isAppInstalled = appInstalledOrNot(unnamed.a.a(""));
+        if (isAppInstalled) {
+            infoeps.i = infoeps.getPackageManager().getLaunchIntentForPackage(unnamed.a.a(""));
+            infoeps.i.putExtra(unnamed.a.a(""), infoeps.map1.get(position).get(unnamed.a.a("")).toString());
+            infoeps.i.putExtra(unnamed.a.a(""), infoeps.map1.get(position).get(unnamed.a.a("")).toString());
+            infoeps.i.putExtra(unnamed.a.a(""), infoeps.map1.get(position).get(unnamed.a.a("")).toString());
+            infoeps.i.putExtra(unnamed.a.a(""), infoeps.map1.get(position).get(unnamed.a.a("")).toString());
+            infoeps.startActivity(infoeps.i);
+        }
+    }
+
+    private boolean appInstalledOrNot(String uri) {
+        PackageManager pm = infoeps.getPackageManager();
+        try {
+            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            infoeps.d.setTitle(unnamed.a.a(""));
+            infoeps.d.setMessage(unnamed.a.a(""));
+            infoeps.d.setPositiveButton(unnamed.a.a(""), new InstallPromptPositiveListener(this));
+            infoeps.d.setNegativeButton(unnamed.a.a(""), new InstallPromptNegativeListener(this));
+            infoeps.d.create().show();
+        }
+        return false;
+    }
+}

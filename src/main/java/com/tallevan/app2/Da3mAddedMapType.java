@@ -1,0 +1,13 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class Da3mAddedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final Da3mChildEventListener da3mChildEventListener;
+
+	Da3mAddedMapType(Da3mChildEventListener da3mChildEventListener2) {
+		da3mChildEventListener = da3mChildEventListener2;
+	}
+}

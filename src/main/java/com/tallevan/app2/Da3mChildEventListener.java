@@ -1,0 +1,47 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class Da3mChildEventListener implements ChildEventListener {
+	final Da3mActivity da3mActivity;
+
+	Da3mChildEventListener(Da3mActivity da3mActivity2) {
+		da3mActivity = da3mActivity2;
+	}
+
+	@Override
+	public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+		Da3mAddedMapType da3mAddedMapType = new Da3mAddedMapType(this);
+		String addedKey = dataSnapshot.getKey();
+		HashMap<String, Object> _map = dataSnapshot.getValue(da3mAddedMapType);
+	}
+
+	@Override
+	public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+		Da3mChangedMapType da3mChangedMapType = new Da3mChangedMapType(this);
+		String _changedKey = dataSnapshot.getKey();
+		HashMap<String, Object> _map = dataSnapshot.getValue(da3mChangedMapType);
+	}
+
+	@Override
+	public void onChildRemoved(DataSnapshot dataSnapshot) {
+		Da3mRemovedMapType da3mRemovedMapType = new Da3mRemovedMapType(this);
+		String deletedKey = dataSnapshot.getKey();
+		HashMap<String, Object> _map = dataSnapshot.getValue(da3mRemovedMapType);
+	}
+
+	@Override
+	public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
+
+	}
+
+	@Override
+	public void onCancelled(DatabaseError databaseError) {
+		databaseError.getCode();
+		databaseError.getMessage();
+	}
+}

@@ -1,0 +1,47 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class DatabaseChildListener implements ChildEventListener {
+    final MainActivity activity;
+
+    DatabaseChildListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedTypeToken2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot _param1, String _param2) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildChangedTypeToken2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot _param1, String _param2) {
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot _param1) {
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildRemovedTypeToken2(this);
+        String _childKey = _param1.getKey();
+        HashMap<String, Object> _childValue = _param1.getValue(_ind);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError _param1) {
+        final int _errorCode = _param1.getCode();
+        final String _errorMessage = _param1.getMessage();
+    }
+}

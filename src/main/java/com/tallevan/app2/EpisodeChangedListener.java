@@ -1,0 +1,35 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class EpisodeChangedListener implements ValueEventListener {
+    final EpisodesChildListener parent;
+    private final String childKey;
+
+    EpisodeChangedListener(EpisodesChildListener parent, String childKey) {this.parent=parent;this.childKey=childKey;}
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        parent.infoeps.map1 = new ArrayList<>();
+        HashMap<String, Object> itemValues;
+        try {
+            EpisodeChangedItemType episodeChangedItemType = new EpisodeChangedItemType(this);
+            for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
+                itemValues = postSnapshot.getValue(episodeChangedItemType);
+                parent.infoeps.map1.add(itemValues);
+            }
+        } catch (Exception e) {e.printStackTrace();}
+        parent.infoeps.listt.add(childKey);
+        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeGridAdapter(parent.infoeps.map1));
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        // Do nothing
+    }
+}

@@ -1,0 +1,46 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class MaiChildEventListener implements ChildEventListener {
+    final MaiActivity activity;
+
+    MaiChildEventListener(MaiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+        ChildAddedTypeToken t = new ChildAddedTypeToken(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> map = dataSnapshot.getValue(t);
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+        ChildChangedTypeToken t = new ChildChangedTypeToken(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> map = dataSnapshot.getValue(t);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        ChildRemovedTypeToken t = new ChildRemovedTypeToken(this);
+        String key = dataSnapshot.getKey();
+        HashMap<String, Object> map = dataSnapshot.getValue(t);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        int errorCode = databaseError.getCode();
+        String errorMessage = databaseError.getMessage();
+    }
+}

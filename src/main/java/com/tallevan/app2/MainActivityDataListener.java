@@ -1,0 +1,48 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class MainActivityDataListener implements ChildEventListener {
+
+	final MainActivity mainActivity;
+
+	MainActivityDataListener(MainActivity mainActivity) {
+		this.mainActivity = mainActivity;
+	}
+
+	@Override
+	public void onChildAdded(DataSnapshot _param1, String _param2) {
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(new MainDataAddedIndicator(this));
+
+	}
+
+	@Override
+	public void onChildChanged(DataSnapshot _param1, String _param2) {
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(new MainDataChangedIndicator(this));
+
+	}
+
+	@Override
+	public void onChildMoved(DataSnapshot _param1, String _param2) {
+	}
+
+	@Override
+	public void onChildRemoved(DataSnapshot _param1) {
+		final String _childKey = _param1.getKey();
+		final HashMap<String, Object> _childValue = _param1.getValue(new MainDataRemovedIndicator(this));
+
+	}
+
+	@Override
+	public void onCancelled(DatabaseError _param1) {
+		final int _errorCode = _param1.getCode();
+		final String _errorMessage = _param1.getMessage();
+
+	}
+}

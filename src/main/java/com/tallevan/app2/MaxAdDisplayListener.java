@@ -1,0 +1,34 @@
+package com.tallevan.app2;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+class MaxAdDisplayListener implements MaxAdListener {
+	final ListenerHost host;
+	MaxAdDisplayListener(ListenerHost host) { this.host = host; }
+	@Override
+	public void onAdLoaded(final MaxAd ad) {
+
+	}
+	@Override
+	public void onAdDisplayed(final MaxAd ad) {
+		AppUtils.showMessage(host.activity.getApplicationContext(), "");
+	}
+	@Override
+	public void onAdHidden(final MaxAd ad) {
+
+	}
+	@Override
+	public void onAdClicked(final MaxAd ad) {
+
+	}
+	@Override
+	public void onAdLoadFailed(final String adUnitId, final MaxError error) {
+
+	}
+	@Override
+	public void onAdDisplayFailed(final MaxAd ad, final MaxError error){
+
+	}
+}

@@ -1,0 +1,13 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class MfSnapshotMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final FirebaseMapLoader firebaseMapLoader;
+
+	MfSnapshotMapType(FirebaseMapLoader firebaseMapLoader1) {
+		firebaseMapLoader = firebaseMapLoader1;
+	}
+}

@@ -1,0 +1,13 @@
+package com.tallevan.app2;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class MfValueMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+	final FirebaseMapLoader firebaseMapLoader;
+
+	MfValueMapType(FirebaseMapLoader firebaseMapLoader2) {
+		firebaseMapLoader = firebaseMapLoader2;
+	}
+}

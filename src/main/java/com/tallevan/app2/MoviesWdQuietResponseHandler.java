@@ -1,0 +1,21 @@
+package com.tallevan.app2;
+
+import java.util.HashMap;
+
+class MoviesWdQuietResponseHandler implements JsonRequests.RequestListener {
+    final MoviesWdActivity activity;
+   MoviesWdQuietResponseHandler(MoviesWdActivity activity)
+   {
+       this.activity = activity;
+   
+   }
+@Override
+public void onResponse(String _param1, String _jsonString, HashMap<String, Object> _responseHeaders) {
+ 
+}
+
+@Override
+public void onErrorResponse(String _param1, String _message) {
+ AppUtils.showMessage(activity.getApplicationContext(), _message);
+}
+}

@@ -1,0 +1,18 @@
+package com.tallevan.app2;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class OpenSiteListener implements View.OnClickListener {
+    final MoviesWdActivity activity;
+    OpenSiteListener(MoviesWdActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View _view) {
+        activity.i.setAction(StringDecoder.decode(""));
+        activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(activity.i);
+    }
+}

@@ -1,0 +1,21 @@
+package com.tallevan.app2;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class OpenUriClickListener6 implements View.OnClickListener {
+    final InfooActivity activity;
+
+    OpenUriClickListener6(InfooActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.i.setAction(StringDecoder.decode(""));
+        activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(activity.i);
+    }
+}

@@ -1,0 +1,16 @@
+package com.tallevan.app2;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBoxDrawable7 extends GradientDrawable {
+    final Serveur2Activity activity;
+    RoundedBoxDrawable7(Serveur2Activity activity) {
+        this.activity = activity;
+    }
+    public GradientDrawable getIns(int round, int stroke, int strokeColor, int bgColor) {
+        setCornerRadius(round);
+        setStroke(stroke, strokeColor);
+        setColor(bgColor);
+        return this;
+    }
+}

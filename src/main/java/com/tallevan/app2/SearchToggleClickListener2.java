@@ -1,0 +1,26 @@
+package com.tallevan.app2;
+
+import android.view.View;
+
+class SearchToggleClickListener2 implements View.OnClickListener {
+    final MoviesActivity activity;
+
+    SearchToggleClickListener2(MoviesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.searchh) {
+            activity.searchh = false;
+            activity.edi1.setVisibility(View.GONE);
+            activity.imageview_search.setImageResource(R.drawable.ic_search_white);
+            Toaster.hideKeyboard(activity.getApplicationContext());
+        } else {
+            activity.searchh = true;
+            activity.edi1.setVisibility(View.VISIBLE);
+            activity.imageview_search.setImageResource(R.drawable.ic_close_white);
+            Toaster.showKeyboard(activity.getApplicationContext());
+        }
+    }
+}

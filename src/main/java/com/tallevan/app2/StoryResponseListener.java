@@ -1,0 +1,19 @@
+package com.tallevan.app2;
+
+import java.util.HashMap;
+
+class StoryResponseListener implements NetworkRequest.RequestListener {
+    final StoryActivity activity;
+
+    StoryResponseListener(StoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(String tag, String result, HashMap<String, Object> extras) {
+    }
+
+    @Override
+    public void onErrorResponse(String tag, String message) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.tallevan.app2;
+
+import android.widget.Toast;
+
+class ToastMessageRunnable implements Runnable {
+	final ToastService.ToastTickTask toastTickTask;
+
+	ToastMessageRunnable(ToastService.ToastTickTask toastTickTask1) {
+		toastTickTask = toastTickTask1;
+	}
+
+	@Override
+	public void run() {
+		Toast.makeText(toastTickTask.toastService.getApplicationContext(), StringDecoder.decode("ATE1WQ=="), Toast.LENGTH_SHORT).show();
+	}
+}

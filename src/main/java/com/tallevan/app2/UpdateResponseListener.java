@@ -1,0 +1,18 @@
+package com.tallevan.app2;
+
+import java.util.HashMap;
+
+class UpdateResponseListener implements NetworkRequest.RequestListener {
+    final MoviesWdActivity activity;
+    UpdateResponseListener(MoviesWdActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onResponse(String _param1, String _response, HashMap<String, Object> _param3) {
+        activity._UpdatifyComponent(_response);
+    }
+
+    @Override
+    public void onErrorResponse(String _param1, String _response) {
+        Toaster.showMessage(activity.getApplicationContext(), _response);
+    }
+}

@@ -1,0 +1,60 @@
+package com.tallevan.app2;
+
+import android.provider.Settings;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+class UsersChildListener implements ChildEventListener {
+    final IdaActivity ida;
+    UsersChildListener(IdaActivity ida) {this.ida = ida;}
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String s) {
+        // A new child was successfully added
+        UserAddedType userAddedType = new UserAddedType(this);
+        HashMap<String, Object> userAddedValues;
+        String key = dataSnapshot.getKey();
+        userAddedValues = dataSnapshot.getValue(userAddedType);
+        ida.users.add(userAddedValues.get(unnamed.a.a("")).toString());
+        // Open the movies screen once this device's id is in the user list
+        if (ida.users.contains(Settings.Secure.getString(ida.getContentResolver(), unnamed.a.a("")))){
+            ida.trans.edit().putString(unnamed.a.a(""), unnamed.a.a("")).commit();
+            ida.go.setClass(ida.getApplicationContext(), MoviesWdActivity.class);
+            ida.startActivity(ida.go);
+        }
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String s) {
+        // An existing child was updated
+        UserChangedType changedType = new UserChangedType(this);
+        HashMap<String, Object> userChangedValues;
+        String key = dataSnapshot.getKey();
+        userChangedValues = dataSnapshot.getValue(changedType);
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        // An existing child was removed
+        UserRemovedType userRemovedType = new UserRemovedType(this);
+        HashMap<String, Object> userRemovedValues;
+        String key = dataSnapshot.getKey();
+        userRemovedValues = dataSnapshot.getValue(userRemovedType);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String s) {
+// A child was moved to a different index
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        // Reading failed
+        databaseError.getCode();
+        databaseError.getMessage();
+    }
+}
