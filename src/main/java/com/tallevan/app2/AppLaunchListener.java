@@ -27,11 +27,11 @@ class AppLaunchListener implements AdapterView.OnItemClickListener {
             pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
-            infoeps.d.setTitle(unnamed.a.a(""));
-            infoeps.d.setMessage(unnamed.a.a(""));
-            infoeps.d.setPositiveButton(unnamed.a.a(""), new InstallPromptPositiveListener(this));
-            infoeps.d.setNegativeButton(unnamed.a.a(""), new InstallPromptNegativeListener(this));
-            infoeps.d.create().show();
+            infoeps.dialogBuilder.setTitle(unnamed.a.a(""));
+            infoeps.dialogBuilder.setMessage(unnamed.a.a(""));
+            infoeps.dialogBuilder.setPositiveButton(unnamed.a.a(""), new InstallPromptPositiveListener(this));
+            infoeps.dialogBuilder.setNegativeButton(unnamed.a.a(""), new InstallPromptNegativeListener(this));
+            infoeps.dialogBuilder.create().show();
         }
         return false;
     }

@@ -12,6 +12,6 @@ class ClipboardCopyListener implements View.OnClickListener {
     public void onClick(View v) {
         ida.getApplicationContext();
         ((ClipboardManager)ida.getSystemService(unnamed.a.a(""))).setPrimaryClip(ClipData.newPlainText(unnamed.a.a(""),ida.t5.getText().toString()));
-        UiUtil.showMessage(ida.getApplicationContext(),unnamed.a.a(""));
+        AppUtils.showMessage(ida.getApplicationContext(),unnamed.a.a(""));
     }
 }

@@ -7,6 +7,8 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
+import unnamed.StringDecoder;
+
 class Da3mInterstitialChildListener implements ChildEventListener {
 	final Da3mActivity da3mActivity;
 

@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class Da3mResponseListener implements JsonRequests.RequestListener {
+class Da3mResponseListener implements RequestNetwork.RequestListener {
 	final Da3mActivity activity;
 	Da3mResponseListener(Da3mActivity activity) { this.activity = activity; }
 	@Override

@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class DebugResponseListener implements JsonRequests.RequestListener {
+class DebugResponseListener implements RequestNetwork.RequestListener {
 	final DebugActivity activity;
 	DebugResponseListener(DebugActivity activity) { this.activity = activity; }
 	@Override

@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class EmptyRequestListener implements JsonRequests.RequestListener {
+class EmptyRequestListener implements RequestNetwork.RequestListener {
 
     final NointerActivity activity;
 

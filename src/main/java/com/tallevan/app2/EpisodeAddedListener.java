@@ -28,7 +28,7 @@ class EpisodeAddedListener implements ValueEventListener {
             e.printStackTrace();
         }
         parent.infoeps.listt.add(childKey);
-        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeGridAdapter(parent.infoeps.map1));
+        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeAdapter(parent.infoeps.map1));
         parent.infoeps.linear10.setVisibility(View.GONE);
     }
 

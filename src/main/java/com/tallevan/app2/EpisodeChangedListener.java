@@ -25,7 +25,7 @@ class EpisodeChangedListener implements ValueEventListener {
             }
         } catch (Exception e) {e.printStackTrace();}
         parent.infoeps.listt.add(childKey);
-        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeGridAdapter(parent.infoeps.map1));
+        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeAdapter(parent.infoeps.map1));
     }
 
     @Override

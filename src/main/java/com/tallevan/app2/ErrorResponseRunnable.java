@@ -5,12 +5,12 @@ import java.io.IOException;
 class ErrorResponseRunnable implements Runnable {
 
     final RequestNetworkCallback callback;
-    private final JsonRequests.RequestListener requestListener;
+    private final RequestNetwork.RequestListener requestListener;
     private final String tag;
     private final IOException exception;
 
     ErrorResponseRunnable(RequestNetworkCallback callback,
-                          JsonRequests.RequestListener requestListener, String tag,
+                          RequestNetwork.RequestListener requestListener, String tag,
                           IOException exception) {
         this.callback = callback;
         this.requestListener = requestListener;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class FirstResponseHandler implements NetworkRequest.RequestListener {
+class FirstResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
     FirstResponseHandler(MainActivity activity) {

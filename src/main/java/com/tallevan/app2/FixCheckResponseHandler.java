@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class FixCheckResponseHandler implements NetworkRequest.RequestListener {
+class FixCheckResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
     FixCheckResponseHandler(MainActivity activity) {

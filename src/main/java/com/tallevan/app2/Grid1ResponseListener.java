@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class Grid1ResponseListener implements JsonRequests.RequestListener {
+class Grid1ResponseListener implements RequestNetwork.RequestListener {
     final Serveur2Activity activity;
     Grid1ResponseListener(Serveur2Activity activity) {
         this.activity = activity;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class Grid2RefreshResponseListener implements JsonRequests.RequestListener {
+class Grid2RefreshResponseListener implements RequestNetwork.RequestListener {
     final Serveur2Activity activity;
     Grid2RefreshResponseListener(Serveur2Activity activity) {
         this.activity = activity;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class Grid2ResponseListener implements JsonRequests.RequestListener {
+class Grid2ResponseListener implements RequestNetwork.RequestListener {
     final Serveur2Activity activity;
     Grid2ResponseListener(Serveur2Activity activity) {
         this.activity = activity;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class Grid3ResponseListener implements JsonRequests.RequestListener {
+class Grid3ResponseListener implements RequestNetwork.RequestListener {
     final Serveur2Activity activity;
     Grid3ResponseListener(Serveur2Activity activity) {
         this.activity = activity;

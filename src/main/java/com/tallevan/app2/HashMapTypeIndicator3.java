@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class HashMapTypeIndicator3 extends GenericTypeIndicator<HashMap<String,Object>>{
-	final ListenerHost host;
-	HashMapTypeIndicator3(ListenerHost host) {
+	final Da3mInterstitialChildListener host;
+	HashMapTypeIndicator3(Da3mInterstitialChildListener host) {
 		this.host = host;
 	}
 }

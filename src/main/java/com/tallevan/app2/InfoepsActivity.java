@@ -102,6 +102,8 @@ public class InfoepsActivity extends AppCompatActivity {
 	private Intent play = new Intent();
 	private DatabaseReference applovin = _firebase.getReference(StringDecoder.decode(""));
 	Intent otherIntent = new Intent();
+	Intent i = new Intent();
+	Intent o = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -175,7 +177,7 @@ public class InfoepsActivity extends AppCompatActivity {
 				}
 				else {
 					if (listt.contains(StringDecoder.decode(""))) {
-						otherIntent.setClass(getApplicationContext(), MainPlayer.class);
+						otherIntent.setClass(getApplicationContext(), MaiinActivity.class);
 						otherIntent.putExtra(StringDecoder.decode(""), map1.get((int) _position).get(StringDecoder.decode("")).toString());
 						otherIntent.putExtra("namanime", getIntent().getStringExtra(StringDecoder.decode("")));
 						otherIntent.putExtra("epsinfo", getIntent().getStringExtra(StringDecoder.decode("")));

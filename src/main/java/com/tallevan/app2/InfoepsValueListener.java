@@ -29,7 +29,7 @@ class InfoepsValueListener implements ValueEventListener {
             e.printStackTrace();
         }
         activity.linear10.setVisibility(View.GONE);
-        activity.gridview1.setAdapter(activity.new Gridview1Adapter(activity.map1));
+        activity.gridview1.setAdapter(activity.new EpisodeAdapter(activity.map1));
     }
 
     @Override

@@ -18,7 +18,7 @@ class InterstitialAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayed(final MaxAd ad) {
-        UiUtil.showMessage(parent.infoeps.getApplicationContext(), "");
+        AppUtils.showMessage(parent.infoeps.getApplicationContext(), "");
     }
 
     @Override

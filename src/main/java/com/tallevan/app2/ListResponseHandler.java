@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class ListResponseHandler implements NetworkRequest.RequestListener {
+class ListResponseHandler implements RequestNetwork.RequestListener {
     final MoviesWdActivity activity;
     ListResponseHandler(MoviesWdActivity activity) { this.activity = activity; }
 
@@ -24,7 +24,7 @@ class ListResponseHandler implements NetworkRequest.RequestListener {
             if (activity.map2 == null) {
                 activity.map2 = new ArrayList<>();
             }
-            activity.listview3.setAdapter(activity.new Listview3Adapter(activity.map2));
+            activity.listview3.setAdapter(activity.new MatchAdapter(activity.map2));
             ((BaseAdapter) activity.listview3.getAdapter()).notifyDataSetChanged();
         } catch (Exception ignored) {}
     }

@@ -28,7 +28,7 @@ class LoadMoviesListener implements ValueEventListener {
             ignored.printStackTrace();
         }
         Collections.reverse(activity.map);
-        activity.gridview1.setAdapter(activity.new Gridview1Adapter(activity.map));
+        activity.gridview1.setAdapter(activity.new MapAdapter(activity.map));
         activity.linear_wait.setVisibility(View.GONE);
     }
 

@@ -4,6 +4,8 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
+import unnamed.StringDecoder;
+
 class MAdListener implements MaxAdListener {
 	final Channel1ChildEventListener2 channel1ChildEventListener2;
 
@@ -23,7 +25,7 @@ class MAdListener implements MaxAdListener {
 
 	@Override
 	public void onAdDisplayed(MaxAd maxAd) {
-		AppUtils.showMessage(channel1ChildEventListener2.testActivity.getApplicationContext(), StringDecoder.decode("MT01XVQ0LQ=="));
+		AppUtils.showMessage(channel1ChildEventListener2.activity.getApplicationContext(), StringDecoder.decode("MT01XVQ0LQ=="));
 	}
 
 	@Override

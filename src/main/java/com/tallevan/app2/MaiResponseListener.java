@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class MaiResponseListener implements NetworkRequest.RequestListener {
+class MaiResponseListener implements RequestNetwork.RequestListener {
     final MaiActivity activity;
 
     MaiResponseListener(MaiActivity activity) {

@@ -24,7 +24,7 @@ class MaiinActivityChildListener implements ChildEventListener {
 
 		maiinActivity.unityGameID = _childValue.get(StringDecoder.decode("")).toString();
 		maiinActivity.placementId = StringDecoder.decode("");
-		UnityAds.addListener(maiinActivity. new MaiinUnityAdsListener());
+		UnityAds.addListener(maiinActivity. new UnityAdsCallbacks());
 		UnityAds.initialize(maiinActivity, maiinActivity.unityGameID, maiinActivity.testMode);
 
 	}

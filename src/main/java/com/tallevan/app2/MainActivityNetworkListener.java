@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class MainActivityNetworkListener implements NetworkRequest.RequestListener {
+class MainActivityNetworkListener implements RequestNetwork.RequestListener {
 
 	final MainActivity mainActivity;
 

@@ -5,15 +5,15 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 class MaxAdDisplayListener implements MaxAdListener {
-	final ListenerHost host;
-	MaxAdDisplayListener(ListenerHost host) { this.host = host; }
+	final Da3mInterstitialChildListener host;
+	MaxAdDisplayListener(Da3mInterstitialChildListener host) { this.host = host; }
 	@Override
 	public void onAdLoaded(final MaxAd ad) {
 
 	}
 	@Override
 	public void onAdDisplayed(final MaxAd ad) {
-		AppUtils.showMessage(host.activity.getApplicationContext(), "");
+		AppUtils.showMessage(host.da3mActivity.getApplicationContext(), "");
 	}
 	@Override
 	public void onAdHidden(final MaxAd ad) {

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MfChildMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final FirebaseMapLoader firebaseMapLoader;
+	final TestChildEventListener firebaseMapLoader;
 
-	MfChildMapType(FirebaseMapLoader firebaseMapLoader3) {
+	MfChildMapType(TestChildEventListener firebaseMapLoader3) {
 		firebaseMapLoader = firebaseMapLoader3;
 	}
 }

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MfSnapshotMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final FirebaseMapLoader firebaseMapLoader;
+	final TestChildEventListener firebaseMapLoader;
 
-	MfSnapshotMapType(FirebaseMapLoader firebaseMapLoader1) {
+	MfSnapshotMapType(TestChildEventListener firebaseMapLoader1) {
 		firebaseMapLoader = firebaseMapLoader1;
 	}
 }

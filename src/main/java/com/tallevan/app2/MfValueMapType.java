@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MfValueMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-	final FirebaseMapLoader firebaseMapLoader;
+	final TestChildEventListener firebaseMapLoader;
 
-	MfValueMapType(FirebaseMapLoader firebaseMapLoader2) {
+	MfValueMapType(TestChildEventListener firebaseMapLoader2) {
 		firebaseMapLoader = firebaseMapLoader2;
 	}
 }

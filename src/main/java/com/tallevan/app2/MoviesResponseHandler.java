@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.HashMap;
 
-class MoviesResponseHandler implements NetworkRequest.RequestListener {
+class MoviesResponseHandler implements RequestNetwork.RequestListener {
     final MoviesActivity activity;
 
     MoviesResponseHandler(MoviesActivity activity) {
@@ -20,6 +20,6 @@ class MoviesResponseHandler implements NetworkRequest.RequestListener {
     @Override
     public void onErrorResponse(String tag, String message) {
         activity.progressbar1.setVisibility(View.GONE);
-        Toaster.showMessage(activity.getApplicationContext(), message);
+        AppUtils.showMessage(activity.getApplicationContext(), message);
     }
 }

@@ -378,38 +378,38 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		
 		btn4.setOnClickListener(new MoviesWdInfooClickListener(this));
 		
-		_req_request_listener = new MoviesWdReqRequestListener(this);
+		_req_request_listener = new MoviesWdResponseHandler(this);
 		
-		_anime_child_listener = new MoviesWdAnimeChildListener(this);
+		_anime_child_listener = new MoviesWdChildEventListener(this);
 		anime.addChildEventListener(_anime_child_listener);
 		
-		_rs_request_listener = new MoviesWdRsRequestListener(this);
+		_rs_request_listener = new MoviesWdQuietResponseHandler(this);
 		
-		_filme_child_listener = new MoviesWdFilmeChildListener(this);
+		_filme_child_listener = new MoviesWdFilmeChildEventListener(this);
 		filme.addChildEventListener(_filme_child_listener);
 		
-		_fb_child_listener = new MoviesWdFbChildListener(this);
+		_fb_child_listener = new MoviesWdFbChildEventListener(this);
 		fb.addChildEventListener(_fb_child_listener);
 		
-		_rk_request_listener = new MoviesWdRkRequestListener(this);
+		_rk_request_listener = new UpdateResponseListener(this);
 		
-		_rq_request_listener = new MoviesWdRqRequestListener(this);
+		_rq_request_listener = new ListResponseHandler(this);
 		
-		_webo_child_listener = new MoviesWdWeboChildListener(this);
+		_webo_child_listener = new MovieChildListener(this);
 		webo.addChildEventListener(_webo_child_listener);
 		
-		_dbb_child_listener = new MoviesWdDbbChildListener(this);
+		_dbb_child_listener = new UpdateChildListener(this);
 		dbb.addChildEventListener(_dbb_child_listener);
 		
 		_drawer_linear7.setOnClickListener(new OpenLinkListener(this));
 		
 		_drawer_linear8.setOnClickListener(new OpenSiteListener(this));
 		
-		_drawer_linear9.setOnClickListener(new OpenSocialListener(this));
+		_drawer_linear9.setOnClickListener(new OpenOtherLinkListener(this));
 		
 		_drawer_linear11.setOnClickListener(new OpenPlayerListener(this));
 		
-		_drawer_linear12.setOnClickListener(new ShareLinkListener(this));
+		_drawer_linear12.setOnClickListener(new OpenComposedUriListener(this));
 		
 		_drawer_linear13.setOnClickListener(new ShareChooserListener(this));
 	}
@@ -1142,7 +1142,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 				}
 			}
 			else  {
-				Toaster.showMessage(getApplicationContext(),StringDecoder.decode(""));
+				AppUtils.showMessage(getApplicationContext(),StringDecoder.decode(""));
 			}
 			if (!UpdatifyMap.get(StringDecoder.decode("")).toString().equals(app_version_name)) {
 				if(UpdatifyMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
@@ -1163,7 +1163,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 				}
 			}
 		} catch (Exception e) {
-			Toaster.showMessage(getApplicationContext(),e.toString());
+			AppUtils.showMessage(getApplicationContext(),e.toString());
 		}
 	}
 	public void _UserInterface (){
@@ -1470,7 +1470,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	
 	public class MatchCardAdapter extends BaseAdapter {
 		
-		
+		final MoviesWdActivity activity = MoviesWdActivity.this;
 		ArrayList<HashMap<String, Object>> _data;
 		
 		public MatchCardAdapter(ArrayList<HashMap<String, Object>> _arr) {
@@ -1546,7 +1546,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	
 	public class MovieItemHolder extends BaseAdapter {
 		
-		
+		final MoviesWdActivity activity = MoviesWdActivity.this;
 		ArrayList<HashMap<String, Object>> _data;
 		
 		public MovieItemHolder(ArrayList<HashMap<String, Object>> _arr) {
@@ -1595,7 +1595,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			}
 			linear1.setBackground(gd);
 			// Set the action when the item was pressed
-			linear1.setOnClickListener(new AppLaunchClickListener(this,_position));
+			linear1.setOnClickListener(new GridTileClickListener(this,_position));
 			return _v;
 		}
 		

@@ -26,7 +26,7 @@ public void onDataChange(DataSnapshot _param1) {
       }catch (Exception _e) {
 _e.printStackTrace();
       }
-      listener.activity.listview5.setAdapter(listener.activity.new MoviesWdListAdapter5(listener.activity.jArray));
+      listener.activity.listview5.setAdapter(listener.activity.new MatchCardAdapter(listener.activity.jArray));
       ((BaseAdapter)listener.activity.listview5.getAdapter()).notifyDataSetChanged();
 }
 @Override

@@ -29,7 +29,7 @@ public void onDataChange(DataSnapshot _param1) {
 _e.printStackTrace();
       }
       listener.activity.list1.add(childKey);
-      listener.activity.gridview1.setAdapter(listener.activity.new MoviesWdGridAdapter1(listener.activity.map));
+      listener.activity.gridview1.setAdapter(listener.activity.new MapAdapter(listener.activity.map));
       listener.activity.linear_wait.setVisibility(View.GONE);
 }
 @Override

@@ -27,7 +27,7 @@ public void onDataChange(DataSnapshot _param1) {
 _e.printStackTrace();
       }
       listener.activity.listt.add(childKey);
-      listener.activity.gridview3.setAdapter(listener.activity.new MoviesWdGridAdapter3(listener.activity.map1));
+      listener.activity.gridview3.setAdapter(listener.activity.new Map1Adapter(listener.activity.map1));
 }
 @Override
 public void onCancelled(DatabaseError _param1) {

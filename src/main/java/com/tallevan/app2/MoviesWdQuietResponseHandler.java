@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class MoviesWdQuietResponseHandler implements JsonRequests.RequestListener {
+class MoviesWdQuietResponseHandler implements RequestNetwork.RequestListener {
     final MoviesWdActivity activity;
    MoviesWdQuietResponseHandler(MoviesWdActivity activity)
    {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.HashMap;
 
-class MoviesWdResponseHandler implements JsonRequests.RequestListener {
+class MoviesWdResponseHandler implements RequestNetwork.RequestListener {
     final MoviesWdActivity activity;
    MoviesWdResponseHandler(MoviesWdActivity activity)
    {

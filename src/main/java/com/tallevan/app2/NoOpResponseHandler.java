@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class NoOpResponseHandler implements NetworkRequest.RequestListener {
+class NoOpResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
     NoOpResponseHandler(MainActivity activity) {

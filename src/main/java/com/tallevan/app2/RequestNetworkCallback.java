@@ -9,13 +9,13 @@ import okhttp3.Response;
 class RequestNetworkCallback implements Callback {
 
     final NetworkController controller;
-    private final JsonRequests requestNetwork;
-    private final JsonRequests.RequestListener requestListener;
+    private final RequestNetwork requestNetwork;
+    private final RequestNetwork.RequestListener requestListener;
     private final String tag;
 
     RequestNetworkCallback(NetworkController controller,
-                           JsonRequests requestNetwork,
-                           JsonRequests.RequestListener requestListener, String tag) {
+                           RequestNetwork requestNetwork,
+                           RequestNetwork.RequestListener requestListener, String tag) {
         this.controller = controller;
         this.requestNetwork = requestNetwork;
         this.requestListener = requestListener;

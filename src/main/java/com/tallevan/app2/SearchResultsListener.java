@@ -37,7 +37,7 @@ class SearchResultsListener implements ValueEventListener {
             }
         }
 // We created new map1, so a new adapter
-        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeGridAdapter(parent.infoeps.map1));
+        parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeAdapter(parent.infoeps.map1));
     }
 
     @Override

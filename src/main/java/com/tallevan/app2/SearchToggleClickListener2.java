@@ -15,12 +15,12 @@ class SearchToggleClickListener2 implements View.OnClickListener {
             activity.searchh = false;
             activity.edi1.setVisibility(View.GONE);
             activity.imageview_search.setImageResource(R.drawable.ic_search_white);
-            Toaster.hideKeyboard(activity.getApplicationContext());
+            AppUtils.hideKeyboard(activity.getApplicationContext());
         } else {
             activity.searchh = true;
             activity.edi1.setVisibility(View.VISIBLE);
             activity.imageview_search.setImageResource(R.drawable.ic_close_white);
-            Toaster.showKeyboard(activity.getApplicationContext());
+            AppUtils.showKeyboard(activity.getApplicationContext());
         }
     }
 }

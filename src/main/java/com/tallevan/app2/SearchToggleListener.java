@@ -13,12 +13,12 @@ class SearchToggleListener implements View.OnClickListener {
             infoeps.search = false;
             infoeps.edittext1.setVisibility(View.GONE);
             infoeps.imageview_search.setImageResource(R.drawable.ic_search_white);
-            UiUtil.hideKeyboard(infoeps.getApplicationContext());
+            AppUtils.hideKeyboard(infoeps.getApplicationContext());
         } else {
             infoeps.search = true;
             infoeps.edittext1.setVisibility(View.VISIBLE);
             infoeps.imageview_search.setImageResource(R.drawable.ic_close_white);
-            UiUtil.showKeyboard(infoeps.getApplicationContext());
+            AppUtils.showKeyboard(infoeps.getApplicationContext());
         }
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class SpoResponseHandler implements NetworkRequest.RequestListener {
+class SpoResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
     SpoResponseHandler(MainActivity activity) {

@@ -70,12 +70,12 @@ public class StoryActivity extends AppCompatActivity {
 	private LinearLayout linear37;
 	private TextView textview18;
 	
-	private JsonRequests req;
+	private RequestNetwork req;
 	private AlertDialog.Builder dialogBuilder;
 	private TextView descriptionText;
 	private TextView textview5;
 	private TextView textview21;
-	private JsonRequests secondaryRequest;
+	private RequestNetwork secondaryRequest;
 	
 	MaxInterstitialAd inter1;
 	
@@ -97,8 +97,8 @@ public class StoryActivity extends AppCompatActivity {
 	private ObjectAnimator fadeout = new ObjectAnimator();
 	private Intent launchIntent = new Intent();
 	
-	private JsonRequests.RequestListener _rek_request_listener;
-	private JsonRequests.RequestListener _req_request_listener;
+	private RequestNetwork.RequestListener _rek_request_listener;
+	private RequestNetwork.RequestListener _req_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -139,8 +139,8 @@ public class StoryActivity extends AppCompatActivity {
 		textview5 = findViewById(R.id.textview5);
 		textview21 = findViewById(R.id.textview21);
 		dialogBuilder = new AlertDialog.Builder(this);
-		secondaryRequest = new JsonRequests(StoryActivity.this);
-		req = new JsonRequests(StoryActivity.this);
+		secondaryRequest = new RequestNetwork(StoryActivity.this);
+		req = new RequestNetwork(StoryActivity.this);
 		
 		actionButton.setOnClickListener(new StoryOdClickListener(this));
 		

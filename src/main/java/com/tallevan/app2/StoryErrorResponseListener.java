@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class StoryErrorResponseListener implements NetworkRequest.RequestListener {
+class StoryErrorResponseListener implements RequestNetwork.RequestListener {
     final StoryActivity activity;
 
     StoryErrorResponseListener(StoryActivity activity) {

@@ -19,7 +19,7 @@ class StoryInterstitialAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        Toaster.showMessage(childListener.activity.getApplicationContext(), StringDecoder.decode("MT01XVQ0LQ=="));
+        AppUtils.showMessage(childListener.activity.getApplicationContext(), StringDecoder.decode("MT01XVQ0LQ=="));
     }
 
     @Override

@@ -11,6 +11,6 @@ class StoryOdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.od();
+        activity.showDialogList();
     }
 }

@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class StoryResponseListener implements NetworkRequest.RequestListener {
+class StoryResponseListener implements RequestNetwork.RequestListener {
     final StoryActivity activity;
 
     StoryResponseListener(StoryActivity activity) {

@@ -10,12 +10,12 @@ class SuccessResponseRunnable implements Runnable {
 
     final RequestNetworkCallback callback;
     private final Response response;
-    private final JsonRequests.RequestListener requestListener;
+    private final RequestNetwork.RequestListener requestListener;
     private final String tag;
     private final String responseBody;
 
     SuccessResponseRunnable(RequestNetworkCallback callback, Response response,
-                            JsonRequests.RequestListener requestListener, String tag,
+                            RequestNetwork.RequestListener requestListener, String tag,
                             String responseBody) {
         this.callback = callback;
         this.response = response;

@@ -2,6 +2,8 @@ package com.tallevan.app2;
 
 import android.widget.Toast;
 
+import unnamed.StringDecoder;
+
 class ToastMessageRunnable implements Runnable {
 	final ToastService.ToastTickTask toastTickTask;
 

@@ -6,9 +6,9 @@ import unnamed.StringDecoder;
 
 class ToastRunnable implements Runnable {
 
-    final MyService service;
+    final ToastService service;
 
-    ToastRunnable(MyService service) {
+    ToastRunnable(ToastService service) {
         this.service = service;
     }
 

@@ -72,6 +72,8 @@ public class ToastService extends Service {
 	
 	class ToastTickTask extends TimerTask {
 
+		final ToastService toastService = ToastService.this;
+
 		private ToastTickTask() {
 		}
 

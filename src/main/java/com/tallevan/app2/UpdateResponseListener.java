@@ -2,7 +2,7 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class UpdateResponseListener implements NetworkRequest.RequestListener {
+class UpdateResponseListener implements RequestNetwork.RequestListener {
     final MoviesWdActivity activity;
     UpdateResponseListener(MoviesWdActivity activity) { this.activity = activity; }
 
@@ -13,6 +13,6 @@ class UpdateResponseListener implements NetworkRequest.RequestListener {
 
     @Override
     public void onErrorResponse(String _param1, String _response) {
-        Toaster.showMessage(activity.getApplicationContext(), _response);
+        AppUtils.showMessage(activity.getApplicationContext(), _response);
     }
 }

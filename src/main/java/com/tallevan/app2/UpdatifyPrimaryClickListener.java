@@ -23,7 +23,7 @@ class UpdatifyPrimaryClickListener implements View.OnClickListener {
                     Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(activity.UpdatifyMap.get(StringDecoder.decode("")).toString()));
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toaster.showMessage(activity.getApplicationContext(), e.toString());
+                    AppUtils.showMessage(activity.getApplicationContext(), e.toString());
                 }
             } else if (activity.UpdatifyMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                 try {
@@ -31,10 +31,10 @@ class UpdatifyPrimaryClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     activity.finishAffinity();
                 } catch (Exception e) {
-                    Toaster.showMessage(activity.getApplicationContext(), e.toString());
+                    AppUtils.showMessage(activity.getApplicationContext(), e.toString());
                 }
             } else {
-                Toaster.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                AppUtils.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
             }
 
         } else if (activity.UpdatifyMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
@@ -45,7 +45,7 @@ class UpdatifyPrimaryClickListener implements View.OnClickListener {
             }
 
         } else {
-            Toaster.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+            AppUtils.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
         }
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class UrlResponseHandler implements NetworkRequest.RequestListener {
+class UrlResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
     UrlResponseHandler(MainActivity activity) {

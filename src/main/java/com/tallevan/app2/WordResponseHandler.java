@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class WordResponseHandler implements NetworkRequest.RequestListener {
+class WordResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
     WordResponseHandler(MainActivity activity) {
