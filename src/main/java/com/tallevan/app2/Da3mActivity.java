@@ -55,7 +55,6 @@ public class Da3mActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		AppLovinSdk.getInstance(this).setMediationProvider(StringDecoder.decode(""));
 		AppLovinSdk.initializeSdk(Da3mActivity.this, new Da3mSdkInitListener(this));
-		net.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), "", _net_request_listener);
 	}
 	
 }
