@@ -167,7 +167,7 @@ public class InfoepsActivity extends AppCompatActivity {
 				if (_isInstal(BuildConfig.mmdlpeck)) {
 					if (ExternalStorage.isExternalStorageAvailable()) {
 						intent.setClassName(BuildConfig.mmdlpeck, BuildConfig.mmdlpackage);
-						intent.putExtra(StringDecoder.decode(""), map1.get((int)_position).get(StringDecoder.decode("")).toString());
+						intent.putExtra(StringDecoder.decode(""), ((EpisodeAdapter) _param1.getAdapter()).getItem(_position).get(StringDecoder.decode("")).toString());
 						intent.setAction(Intent.ACTION_VIEW);
 						startActivity(intent);
 					}
@@ -178,7 +178,7 @@ public class InfoepsActivity extends AppCompatActivity {
 				else {
 					if (listt.contains(StringDecoder.decode(""))) {
 						otherIntent.setClass(getApplicationContext(), MaiinActivity.class);
-						otherIntent.putExtra(StringDecoder.decode(""), map1.get((int) _position).get(StringDecoder.decode("")).toString());
+						otherIntent.putExtra(StringDecoder.decode(""), ((EpisodeAdapter) _param1.getAdapter()).getItem(_position).get(StringDecoder.decode("")).toString());
 						otherIntent.putExtra("namanime", getIntent().getStringExtra(StringDecoder.decode("")));
 						otherIntent.putExtra("epsinfo", getIntent().getStringExtra(StringDecoder.decode("")));
 						otherIntent.putExtra("nameltt", textview1.getText().toString());
@@ -297,6 +297,7 @@ public class InfoepsActivity extends AppCompatActivity {
 			}
 		};
 		applovin.addChildEventListener(_applovin_child_listener);
+		applovin.addChildEventListener(new AdChildListener(this));
 	}
 	
 	private void initializeLogic() {
@@ -501,9 +502,9 @@ public class InfoepsActivity extends AppCompatActivity {
 			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
 			final TextView textview4 = _view.findViewById(R.id.textview4);
 			
-			textview4.setText(map1.get((int) _position).get(StringDecoder.decode("")).toString());
-			if (map1.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				Glide.with(getApplicationContext()).load(Uri.parse(map1.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
+			textview4.setText(_data.get((int) _position).get(StringDecoder.decode("")).toString());
+			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
 			int[] colorssss = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
 			

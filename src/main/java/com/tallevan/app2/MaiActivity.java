@@ -119,6 +119,18 @@ public class MaiActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onBackPressed() {
+		DisplayInterstitialAd();
+		finish();
+	}
+	
+	public void DisplayInterstitialAd() {
+		if (UnityAds.isReady(placementId)) {
+			UnityAds.show(MaiActivity.this, placementId);
+		}
+	}
+	
 	class UnityAdsListener implements IUnityAdsListener {
 		@Override
 		public void onUnityAdsReady(String placementId) {

@@ -101,6 +101,18 @@ public class PlaActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onBackPressed() {
+		DisplayInterstitialAd();
+		finish();
+	}
+	
+	public void DisplayInterstitialAd() {
+		if (UnityAds.isReady(placementId)) {
+			UnityAds.show(PlaActivity.this, placementId);
+		}
+	}
+	
 	class AdsListener implements IUnityAdsListener {
 		@Override
 		public void onUnityAdsReady(String placementId) {

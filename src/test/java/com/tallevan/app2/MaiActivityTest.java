@@ -3,6 +3,7 @@ package com.tallevan.app2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ActivityNotFoundException;
@@ -14,6 +15,8 @@ import android.widget.ImageView;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,10 +100,14 @@ public class MaiActivityTest {
 	}
 
 	@Test
-	public void unityGameIdComesFromTheDatabase() throws Exception {
+	public void backShowsTheUnityAdSetUpFromTheDatabase() throws Exception {
 		// Both references are the root (hidden path ""); each child holds the game id under the hidden key "".
 		TestSupport.database("{\"unity\": {\"\": \"game-7\"}}");
 		MaiActivity activity = start();
 		assertEquals("game-7", activity.unityGameID);
+		List<String> shown = TestSupport.unityAdsShown();
+		activity.onBackPressed();
+		assertEquals(1, shown.size());
+		assertTrue(activity.isFinishing());
 	}
 }

@@ -2,6 +2,7 @@ package com.tallevan.app2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,10 +91,14 @@ public class PlaActivityTest {
 	}
 
 	@Test
-	public void unityGameIdComesFromTheDatabase() throws Exception {
+	public void backShowsTheUnityAdSetUpFromTheDatabase() throws Exception {
 		// The reference is the root (hidden path ""); each child holds the game id under the hidden key "".
 		TestSupport.database("{\"unity\": {\"\": \"game-9\"}}");
 		PlaActivity activity = start();
 		assertEquals("game-9", activity.unityGameID);
+		List<String> shown = TestSupport.unityAdsShown();
+		activity.onBackPressed();
+		assertEquals(1, shown.size());
+		assertTrue(activity.isFinishing());
 	}
 }

@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 final class TestSupport {
@@ -36,5 +41,29 @@ final class TestSupport {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(20);
         }
+    }
+
+    /** Listens to Unity Ads from now on; the list gets the placement of each ad that starts showing. */
+    static List<String> unityAdsShown() {
+        List<String> shown = new CopyOnWriteArrayList<>();
+        UnityAds.addListener(new IUnityAdsListener() {
+            @Override
+            public void onUnityAdsReady(String placementId) {
+            }
+
+            @Override
+            public void onUnityAdsStart(String placementId) {
+                shown.add(placementId);
+            }
+
+            @Override
+            public void onUnityAdsFinish(String placementId, UnityAds.FinishState state) {
+            }
+
+            @Override
+            public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
+            }
+        });
+        return shown;
     }
 }
