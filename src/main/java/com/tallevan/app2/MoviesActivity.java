@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,8 +40,11 @@ public class MoviesActivity extends AppCompatActivity {
 	boolean searchh = false;
 	
 	ArrayList<HashMap<String, Object>> jArray = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> Urls = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> arrayDailog = new ArrayList<>();
 	
 	Intent i = new Intent();
+	private Intent istory = new Intent();
 	DrawerLayout _drawer;
 	private Toolbar _toolbar;
 	RequestNetwork req;
@@ -148,77 +152,182 @@ public class MoviesActivity extends AppCompatActivity {
 				_loading = Boolean.valueOf(_tag.replaceAll(StringDecoder.decode(""), StringDecoder.decode("")));
 			} catch (Exception e) {
 			}
+			final String _N = _tag.replaceAll(StringDecoder.decode(""), "");
 			JSONObject Component = new JSONObject(_rx);
 			JSONArray servers = (Component.has(StringDecoder.decode(""))? Component.getJSONArray(StringDecoder.decode("")): new JSONArray());
+			arrayDailog.clear();
 			if(!servers.toString().equals(StringDecoder.decode(""))){
 				JSONObject obj = servers.getJSONObject(0);
-				if(obj.has(StringDecoder.decode("")) && !obj.getJSONArray(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
-					Items(servers, StringDecoder.decode(""), 0, _loading);
-					setListNotify();
+				if(obj.has(StringDecoder.decode(""))){
+					if(!obj.getJSONArray(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+					{
+						Items(servers, StringDecoder.decode(""), 0,_loading);
+						setListNotify();
+						urls(_N, _loading);
+					}
+					else{
+						showMessage(StringDecoder.decode(""));
+					}
 				}
-				else{
-					showMessage(StringDecoder.decode(""));
+				if(obj.has(StringDecoder.decode("")) && obj.has(StringDecoder.decode(""))){
+					if(obj.getJSONArray(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && obj.getJSONArray(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))){
+						showMessage(StringDecoder.decode(""));
+					}
+					else{
+						Items(servers, StringDecoder.decode(""),0, _loading);
+						Items(servers, StringDecoder.decode(""), 0, false);
+						setListNotify();
+						if(_loading) urls(_N, _loading);
+					}
+					
+					
+				}
+				else if(!obj.has(StringDecoder.decode("")) && obj.has(StringDecoder.decode(""))){
+					if(!obj.getJSONArray(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+					{
+						Items(servers, StringDecoder.decode(""), 0,_loading);
+						setListNotify();
+						if(_loading) urls(_N, _loading);
+					}
+					else{
+						showMessage(StringDecoder.decode(""));
+					}
+				}
+				else if(obj.has(StringDecoder.decode("")) && !obj.has(StringDecoder.decode(""))){
+					if(!obj.getJSONArray(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")))
+					{
+						Items(servers, StringDecoder.decode(""), 0,_loading);
+						setListNotify();
+						if(_loading) urls(_N, _loading);
+					}
+					else{
+						showMessage(StringDecoder.decode(""));
+					}
+				}
+				
+				if(obj.has(StringDecoder.decode("")))
+				{
+					Items(servers, StringDecoder.decode(""), 0, false);
+				}
+				if(arrayDailog.size()>0){
+					JSONObject object = servers.getJSONObject(0);
+					
+					istory.setAction(StringDecoder.decode(""));
+					istory.setClass(getApplicationContext(), StoryActivity.class);
+					istory.putExtra(StringDecoder.decode(""), new Gson().toJson(arrayDailog));
+					istory.putExtra(StringDecoder.decode(""), (object.has(StringDecoder.decode(""))? object.getString(StringDecoder.decode("")): ""));
+					istory.putExtra(StringDecoder.decode(""), (object.has(StringDecoder.decode(""))? object.getString(StringDecoder.decode("")): ""));
+					istory.putExtra(StringDecoder.decode(""), (object.has(StringDecoder.decode(""))? object.getString(StringDecoder.decode("")): ""));
+					istory.putExtra(StringDecoder.decode(""), (object.has(StringDecoder.decode(""))? object.getString(StringDecoder.decode("")): ""));
+					startActivity(istory);
+					
 				}
 			}
 			else{
 				showMessage(StringDecoder.decode(""));
 			}
+			
 		}
 		catch(JSONException e){
 			showMessage(StringDecoder.decode(""));
 		}
 	}
 	
-	private void Items(JSONArray arr, String key, int inIndex, Boolean play){
+	private void Items(JSONArray arr,String key,int inIndex, Boolean play){
+		
 		try{
-			JSONArray jsonArr = arr.getJSONObject(inIndex).getJSONArray(key);
+			JSONArray jsonArr = arr.getJSONObject(inIndex).getJSONArray(key); // Pass the jsonarray key
 			for (int i = 0; i < jsonArr.length(); i ++) {
 				JSONObject obj = jsonArr.getJSONObject(i);
 				String type = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")).toLowerCase():StringDecoder.decode(""));
-				String name = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")).trim():"");
-				String cont = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")):"");
-				String next = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")):"");
-				String urls = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")):"");
-				if ((i == 0) && play) {
-					jArray.clear();
-					nextPage = "";
+				String name = "";
+				try {
+					name = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")).trim():"");
+				} catch (JSONException e) {
+					name = "";
 				}
-				HashMap<String, Object> map = new HashMap<>();
-				map.put(StringDecoder.decode(""), cont);
-				map.put(StringDecoder.decode(""), next.equalsIgnoreCase(StringDecoder.decode("")) ? "" : next);
-				map.put(StringDecoder.decode(""), type);
-				map.put(StringDecoder.decode(""), urls);
-				map.put(StringDecoder.decode(""), name);
-				jArray.add(map);
-				try{
-					if((i == jsonArr.length() - 1) && arr.getJSONObject(inIndex).has(StringDecoder.decode("")))
-					{
+				String cont = "";
+				try {
+					cont = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")):"");
+				} catch (JSONException e) {
+					cont = "";
+				}
+				String next = "";
+				try {
+					
+					
+					next = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")):"");
+				} catch (JSONException e) {
+					next = "";
+				}
+				String urls = "";
+				try {
+					urls = (obj.has(StringDecoder.decode(""))?obj.getString(StringDecoder.decode("")):"");
+				} catch (JSONException e) {
+					urls = "";
+				}
+				if((i == 0) && !type.equals(StringDecoder.decode("")) && !type.equals(StringDecoder.decode("")) && !type.equals(StringDecoder.decode("")))
+				{
+					if (play) {
+						
+						jArray.clear();
 						nextPage = "";
-						for (int n = 0; n < arr.getJSONObject(inIndex).getJSONArray(StringDecoder.decode("")).length(); n ++)
+					}
+				}
+				if(type.equals(StringDecoder.decode("")) || type.equals(StringDecoder.decode("")) || type.equals(StringDecoder.decode("")))
+				{
+					HashMap<String, Object> map = new HashMap<>();
+					map.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
+					map.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")).trim());
+					map.put(StringDecoder.decode(""), urls);
+					map.put(StringDecoder.decode(""), type);
+					arrayDailog.add(map);
+				}
+				else{
+					HashMap<String, Object> map = new HashMap<>();
+					map.put(StringDecoder.decode(""), cont);
+					map.put(StringDecoder.decode(""), next.equalsIgnoreCase(StringDecoder.decode("")) ? "" : next);
+					map.put(StringDecoder.decode(""), type);
+					map.put(StringDecoder.decode(""), urls);
+					
+					map.put(StringDecoder.decode(""), name);
+					jArray.add(map);
+					try{
+						if((i == jsonArr.length() - 1) && arr.getJSONObject(inIndex).has(StringDecoder.decode("")))
 						{
-							JSONObject OBJ = arr.getJSONObject(inIndex).getJSONArray(StringDecoder.decode("")).getJSONObject(n);
-							if(OBJ.getString(StringDecoder.decode("")).toLowerCase().equals(StringDecoder.decode("")))
+							nextPage = "";
+							for (int n = 0; n < arr.getJSONObject(inIndex).getJSONArray(StringDecoder.decode("")).length(); n ++)
 							{
-								nextPage = OBJ.getString(StringDecoder.decode(""));
-								break;
+								
+								JSONObject OBJ = arr.getJSONObject(inIndex).getJSONArray(StringDecoder.decode("")).getJSONObject(n);
+								if(OBJ.getString(StringDecoder.decode("")).toLowerCase().equals(StringDecoder.decode("")))
+								{
+									nextPage = OBJ.getString(StringDecoder.decode(""));
+									break;
+								}
 							}
 						}
 					}
+					catch(JSONException e){
+						
+						nextPage = "";
+					}
+					if(!nextPage.equals("")){
+						{
+							HashMap<String, Object> nextPageMap = new HashMap<>();
+							nextPageMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+							nextPageMap.put(StringDecoder.decode(""), "");
+							nextPageMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
+							nextPageMap.put(StringDecoder.decode(""), nextPage);
+							jArray.add(nextPageMap);
+							nextPage = "";
+						}
+					}
 				}
-				catch(JSONException e){
-					nextPage = "";
-				}
-				if(!nextPage.equals("")){
-					HashMap<String, Object> nextPageMap = new HashMap<>();
-					nextPageMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					nextPageMap.put(StringDecoder.decode(""), "");
-					nextPageMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					nextPageMap.put(StringDecoder.decode(""), nextPage);
-					jArray.add(nextPageMap);
-					nextPage = "";
-				}
+				
 			}
 		} catch(JSONException e){
+			
 			showMessage(StringDecoder.decode(""));
 		}
 	}
@@ -226,6 +335,30 @@ public class MoviesActivity extends AppCompatActivity {
 	private void setListNotify(){
 		listview1.setAdapter(new MoviesActivityPanel(jArray));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
+	}
+	
+	private void urls(String url, boolean from){
+		if(from)
+		{
+			
+			HashMap<String, Object> map = new HashMap<>();
+			map.put(StringDecoder.decode(""), url);
+			for(HashMap<String, Object> marr: Urls)
+			{
+				if(marr.get(StringDecoder.decode("")).toString().equalsIgnoreCase(url) || marr.get(StringDecoder.decode("")).toString().equalsIgnoreCase(map.get(StringDecoder.decode("")).toString()))
+				{
+					// Already known, nothing to add
+					return;
+				}
+				
+			}
+			String jsonMap = new Gson().toJson(Urls);
+			if(!jsonMap.contains(map.get(StringDecoder.decode("")).toString().toLowerCase()))
+			{
+				Urls.add(map);
+			}
+		}
+		
 	}
 	
 	

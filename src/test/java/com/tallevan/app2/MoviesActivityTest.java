@@ -73,7 +73,8 @@ public class MoviesActivityTest {
 		MoviesActivity activity = open(server.url("/cat/").toString());
 		ListView list = activity.findViewById(R.id.listview1);
 		assertTrue(TestSupport.await(() -> list.getAdapter() != null));
-		assertEquals(2, list.getAdapter().getCount());
+		// reader reads four item lists under hidden keys; all are "" here, so the two entries come four times.
+		assertEquals(8, list.getAdapter().getCount());
 		assertEquals(View.GONE, activity.progressbar1.getVisibility());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals(server.url("/m/1").toString(), ((TextView) row.findViewById(R.id.textview1)).getText().toString());
@@ -84,6 +85,21 @@ public class MoviesActivityTest {
 		list.performItemClick(row, 0, 0);
 		assertEquals(View.VISIBLE, activity.progressbar1.getVisibility());
 		assertTrue(TestSupport.await(() -> paths.contains("/m/1")));
+	}
+
+	@Test
+	public void aMovieWhoseItemsAreServersOpensItsStory() throws Exception {
+		MoviesActivity activity = open(server.url("/cat/").toString());
+		ListView list = activity.findViewById(R.id.listview1);
+		assertTrue(TestSupport.await(() -> list.getAdapter() != null));
+		// The movie's page: its item's type (hidden key) is the hidden server type "", so Items puts it into arrayDailog.
+		body = "{\"\":[{\"\":[{\"\":\"\"}]}]}";
+		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+		assertTrue(TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+		Intent story = shadowOf(activity).getNextStartedActivity();
+		assertEquals(StoryActivity.class.getName(), story.getComponent().getClassName());
+		// Every extra lies under the hidden name: the last one put, the page's server list as JSON text.
+		assertEquals("[{\"\":\"\"}]", story.getStringExtra(StringDecoder.decode("")));
 	}
 
 	@Test
