@@ -29,7 +29,8 @@ class FixCheckValueListener implements ValueEventListener {
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        if ((handler.activity.fix_list.get((int) (0))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+        if (!handler.activity.fix_list.isEmpty() && handler.activity.fix_list.get((int) (0)).containsKey(StringDecoder.decode(""))
+                && (handler.activity.fix_list.get((int) (0))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             handler.activity.add.setClass(handler.activity.getApplicationContext(), FixListActivity.class);
             handler.activity.add.putExtra(StringDecoder.decode(""), (handler.activity.fix_list.get((int) (0))).get(StringDecoder.decode("")).toString());
             handler.activity.startActivity(handler.activity.add);

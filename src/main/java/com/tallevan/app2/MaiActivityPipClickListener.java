@@ -19,7 +19,7 @@ class MaiActivityPipClickListener implements View.OnClickListener {
 		Display dis = maiActivity.getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		dis.getSize(size);
-		Rational aspectRatio = new Rational(size.y, size.x);
+		Rational aspectRatio = new Rational(size.x, size.y);
 		PictureInPictureParams.Builder params = new PictureInPictureParams.Builder();
 		params.setAspectRatio(aspectRatio).build();
 		maiActivity.enterPictureInPictureMode(params.build());

@@ -19,7 +19,7 @@ class MaiinPipClickListener implements View.OnClickListener {
 		Display dis = maiinActivity.getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		dis.getSize(size);
-		Rational aspectRatio = new Rational(size.y, size.x);
+		Rational aspectRatio = new Rational(size.x, size.y);
 		PictureInPictureParams.Builder params = new PictureInPictureParams.Builder();
 		params.setAspectRatio(aspectRatio).build();
 		maiinActivity.enterPictureInPictureMode(params.build());

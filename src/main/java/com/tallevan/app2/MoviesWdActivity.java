@@ -1259,11 +1259,11 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			final ImageView imageview2 = (ImageView) _v.findViewById(R.id.imageview2);
 			final LinearLayout linear8 = (LinearLayout) _v.findViewById(R.id.linear8);
 			final TextView textview4 = (TextView) _v.findViewById(R.id.textview4);
-			if (map.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
 				// set text to textview
-				textview4.setText(map.get((int)_position).get(StringDecoder.decode("")).toString());
+				textview4.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
 				// Set Image from the link or path
-				Glide.with(getApplicationContext()).load(Uri.parse(map.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
 			int[] colors = {
 				Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))

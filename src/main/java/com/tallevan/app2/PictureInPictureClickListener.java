@@ -19,7 +19,7 @@ class PictureInPictureClickListener implements View.OnClickListener {
         Display display = activity.getWindowManager().getDefaultDisplay();
         Point point = new Point();
         display.getSize(point);
-        Rational ratio = new Rational(point.y, point.x);
+        Rational ratio = new Rational(point.x, point.y);
         PictureInPictureParams.Builder pictureInPictureParamsBuilder =
                 new PictureInPictureParams.Builder();
         pictureInPictureParamsBuilder

@@ -19,9 +19,11 @@ class UsersChildListener implements ChildEventListener {
         HashMap<String, Object> userAddedValues;
         String key = dataSnapshot.getKey();
         userAddedValues = dataSnapshot.getValue(userAddedType);
+        String device = Settings.Secure.getString(ida.getContentResolver(), unnamed.a.a(""));
+        boolean listed = ida.users.contains(device);
         ida.users.add(userAddedValues.get(unnamed.a.a("")).toString());
-        // Open the movies screen once this device's id is in the user list
-        if (ida.users.contains(Settings.Secure.getString(ida.getContentResolver(), unnamed.a.a("")))){
+        // Open the movies screen once, when this device's id comes into the user list
+        if (!listed && ida.users.contains(device)){
             ida.trans.edit().putString(unnamed.a.a(""), unnamed.a.a("")).commit();
             ida.go.setClass(ida.getApplicationContext(), MoviesWdActivity.class);
             ida.startActivity(ida.go);

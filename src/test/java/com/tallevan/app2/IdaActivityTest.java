@@ -47,6 +47,13 @@ public class IdaActivityTest {
 	}
 
 	@Test
+	public void usersAfterTheDeviceOpenMoviesWdNoMore() throws Exception {
+		IdaActivity activity = open("{\"u1\": {\"\": \"dev1\"}, \"u2\": {\"\": \"other\"}, \"u3\": {\"\": \"more\"}}");
+		assertEquals(MoviesWdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void unlistedDeviceStays() throws Exception {
 		IdaActivity activity = open("{\"u1\": {\"\": \"other\"}}");
 		assertEquals(1, activity.users.size());

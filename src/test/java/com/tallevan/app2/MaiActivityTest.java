@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PictureInPictureParams;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.StringDecoder;
 
@@ -80,6 +82,28 @@ public class MaiActivityTest {
 		button.performClick();
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertEquals(R.drawable.exo_controls_fullscreen_enter, shadowOf(button.getDrawable()).getCreatedFromResId());
+	}
+
+	/** Keeps the picture-in-picture parameters that the screen asks for. */
+	public static class PipMaiActivity extends MaiActivity {
+		PictureInPictureParams pip;
+
+		@Override
+		public boolean enterPictureInPictureMode(PictureInPictureParams params) {
+			pip = params;
+			return true;
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	public void pictureInPictureTakesTheScreensShape() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PipMaiActivity.class);
+		intent.putExtra(StringDecoder.decode(""), LINK);
+		PipMaiActivity activity = Robolectric.buildActivity(PipMaiActivity.class, intent).setup().get();
+		control(activity, R.id.pip).performClick();
+		// A landscape screen gives a window wider than tall.
+		assertTrue(activity.pip.getAspectRatio().floatValue() > 1);
 	}
 
 	@Test

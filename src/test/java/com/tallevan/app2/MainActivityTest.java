@@ -93,4 +93,16 @@ public class MainActivityTest {
 		assertEquals(MoviesWdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void aFixingNodeWithoutChildrenOrFlagOpensMoviesWd() throws Exception {
+		// No child at all, then a first child without the hidden key "".
+		for (String json : new String[] {"{}", "{\"a\": {\"b\": \"on\"}}"}) {
+			if (activity != null) activity._timer.cancel();
+			open(json);
+			activity._net_request_listener.onResponse("", "", new HashMap<>());
+			assertTrue(TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
+			assertEquals(MoviesWdActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
+	}
 }
