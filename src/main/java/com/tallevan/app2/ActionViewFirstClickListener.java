@@ -14,6 +14,7 @@ class ActionViewFirstClickListener implements View.OnClickListener {
     public void onClick(View _view) {
         activity.i.setAction(StringDecoder.decode(""));
         activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        activity.i.setComponent(null);
         activity.startActivity(activity.i);
     }
 }

@@ -13,6 +13,7 @@ class OpenLinkListener implements View.OnClickListener {
     public void onClick(View _view) {
         activity.i.setAction(StringDecoder.decode(""));
         activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        activity.i.setComponent(null);
         activity.startActivity(activity.i);
     }
 }

@@ -13,6 +13,7 @@ class OpenUpdateLinkListener implements View.OnClickListener {
     public void onClick(View _view) {
         listener.activity.i.setAction(StringDecoder.decode(""));
         listener.activity.i.setData(Uri.parse(listener.activity.update_link));
+        listener.activity.i.setComponent(null);
         listener.activity.startActivity(listener.activity.i);
     }
 }

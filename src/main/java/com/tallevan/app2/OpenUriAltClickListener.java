@@ -16,6 +16,7 @@ class OpenUriAltClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.i.setAction(StringDecoder.decode(""));
         activity.i.setData(Uri.parse(StringDecoder.decode("")));
+        activity.i.setComponent(null);
         activity.startActivity(activity.i);
     }
 }

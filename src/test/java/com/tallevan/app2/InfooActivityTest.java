@@ -3,6 +3,7 @@ package com.tallevan.app2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,11 @@ public class InfooActivityTest {
 		int[] links = {R.id.textview1, R.id.textview2, R.id.textview3, R.id.textview4, R.id.textview5, R.id.textview6,
 				R.id.textview7, R.id.textview8};
 		for (int id : links) {
-			assertNotNull(click(id).getData());
+			// After a navigation entry has named its screen on the shared intent.
+			click(R.id.linear4);
+			Intent started = click(id);
+			assertNotNull(started.getData());
+			assertNull(started.getComponent());
 		}
 		assertEquals(Intent.ACTION_CHOOSER, click(R.id.textview9).getAction());
 		assertEquals(Intent.ACTION_CHOOSER, click(R.id.textview10).getAction());

@@ -3,6 +3,7 @@ package com.tallevan.app2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,8 +145,13 @@ public class MoviesActivityTest {
 		}
 		// fixed links, the share chooser and the composed (mail) link
 		for (int id : new int[] {R.id.linear6, R.id.linear7, R.id.linear9}) {
+			// The screens above named theirs on the shared intent: a link still opens the link.
+			nav.findViewById(R.id.linear4).performClick();
+			shadowOf(activity).getNextStartedActivity();
 			nav.findViewById(id).performClick();
-			assertNotNull(shadowOf(activity).getNextStartedActivity().getData());
+			Intent started = shadowOf(activity).getNextStartedActivity();
+			assertNotNull(started.getData());
+			assertNull(started.getComponent());
 		}
 		nav.findViewById(R.id.linear8).performClick();
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());

@@ -3,6 +3,7 @@ package com.tallevan.app2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,10 +133,12 @@ public class Serveur2ActivityTest {
 			nav.findViewById(ids[n]).performClick();
 			assertEquals(screens[n].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
-		// fixed links, the share chooser and the composed (mail) link
+		// fixed links and the composed (mail) link, though the reload entry named its screen on the shared intent
 		for (int id : new int[] {R.id.linear6, R.id.linear7, R.id.linear8, R.id.linear10}) {
 			nav.findViewById(id).performClick();
-			assertNotNull(shadowOf(activity).getNextStartedActivity().getData());
+			Intent started = shadowOf(activity).getNextStartedActivity();
+			assertNotNull(started.getData());
+			assertNull(started.getComponent());
 		}
 		nav.findViewById(R.id.linear9).performClick();
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
