@@ -93,6 +93,13 @@ public class Channel1Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		esp.removeEventListener(_esp_child_listener);
+		applovin.removeEventListener(_applovin_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		inter1.showAd();
 		finish();

@@ -57,4 +57,11 @@ public class Da3mActivity extends AppCompatActivity {
 		AppLovinSdk.initializeSdk(Da3mActivity.this, new Da3mSdkInitListener(this));
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ad.removeEventListener(_ad_child_listener);
+		da3m.removeEventListener(_da3m_child_listener);
+	}
+	
 }

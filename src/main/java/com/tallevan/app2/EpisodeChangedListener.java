@@ -24,7 +24,7 @@ class EpisodeChangedListener implements ValueEventListener {
                 parent.infoeps.map1.add(itemValues);
             }
         } catch (Exception e) {e.printStackTrace();}
-        parent.infoeps.listt.add(childKey);
+        if (!parent.infoeps.listt.contains(childKey)) parent.infoeps.listt.add(childKey);
         parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeAdapter(parent.infoeps.map1));
     }
 

@@ -26,7 +26,7 @@ class EpisodeRemovedListener implements ValueEventListener {
         } catch (Exception e){
             e.printStackTrace();
         }
-        parent.infoeps.listt.add(childKey);
+        parent.infoeps.listt.remove(childKey);
         parent.infoeps.gridview1.setAdapter(parent.infoeps.new EpisodeAdapter(parent.infoeps.map1));
     }
 

@@ -64,4 +64,10 @@ public class IdaActivity extends AppCompatActivity {
 		button1.setBackground(new StyledBoxDrawable(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		user.removeEventListener(_user_child_listener);
+	}
+	
 }

@@ -75,6 +75,7 @@ public class InfoepsActivity extends AppCompatActivity {
 	
 	private ChildEventListener _epsd_child_listener;
 	private ChildEventListener _applovin_child_listener;
+	private ChildEventListener _ad_child_listener;
 	AlertDialog.Builder dialogBuilder;
 	
 	private String epsd_all = "";
@@ -297,7 +298,7 @@ public class InfoepsActivity extends AppCompatActivity {
 			}
 		};
 		applovin.addChildEventListener(_applovin_child_listener);
-		applovin.addChildEventListener(new AdChildListener(this));
+		_ad_child_listener = applovin.addChildEventListener(new AdChildListener(this));
 	}
 	
 	private void initializeLogic() {
@@ -351,6 +352,14 @@ public class InfoepsActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		epsd.removeEventListener(_epsd_child_listener);
+		applovin.removeEventListener(_applovin_child_listener);
+		applovin.removeEventListener(_ad_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		inter1.showAd();
 		finish();
@@ -371,8 +380,8 @@ public class InfoepsActivity extends AppCompatActivity {
 		};
 		
 		int[] colors = new int[] {
-				Color.parseColor(_pressed),
-				Color.parseColor(_normal)
+				Color.parseColor(_normal),
+				Color.parseColor(_pressed)
 		};
 		ColorStateList myList = new ColorStateList(states, colors);
 		_ivw.setImageTintList(myList);

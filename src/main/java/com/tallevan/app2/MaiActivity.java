@@ -112,6 +112,8 @@ public class MaiActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		unity.removeEventListener(_unity_child_listener);
+		db.removeEventListener(_db_child_listener);
 		if (player != null) {
 			player_view.setPlayer(null);
 			player.release();

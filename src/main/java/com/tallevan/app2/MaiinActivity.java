@@ -163,6 +163,7 @@ public class MaiinActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		unity.removeEventListener(_unity_child_listener);
 		if (player != null) {
 			player_view.setPlayer(null);
 			player.release();

@@ -149,6 +149,14 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		fixing.removeEventListener(_fixing_child_listener);
+		data.removeEventListener(_data_child_listener);
+		database.removeEventListener(_database_child_listener);
+	}
+	
+	@Override
 	public void onStop() {
 		super.onStop();
 		isAcitivityWork = false;

@@ -470,6 +470,17 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		anime.removeEventListener(_anime_child_listener);
+		filme.removeEventListener(_filme_child_listener);
+		fb.removeEventListener(_fb_child_listener);
+		webo.removeEventListener(_webo_child_listener);
+		dbb.removeEventListener(_dbb_child_listener);
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 	}

@@ -28,7 +28,7 @@ public void onDataChange(DataSnapshot _param1) {
       }catch (Exception _e) {
 _e.printStackTrace();
       }
-      listener.activity.list1.add(childKey);
+      if (!listener.activity.list1.contains(childKey)) listener.activity.list1.add(childKey);
       listener.activity.gridview1.setAdapter(listener.activity.new MapAdapter(listener.activity.map));
       listener.activity.linear_wait.setVisibility(View.GONE);
 }

@@ -94,6 +94,7 @@ public class PlaActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		unity.removeEventListener(_unity_child_listener);
 		if (player != null) {
 			player_view.setPlayer(null);
 			player.release();

@@ -209,6 +209,12 @@ public class Serveur2Activity extends AppCompatActivity {
 		getSupportActionBar().hide();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public void _t1() {
 		home.setVisibility(View.VISIBLE);

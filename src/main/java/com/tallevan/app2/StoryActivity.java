@@ -187,6 +187,12 @@ public class StoryActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		applovin.removeEventListener(_applovin_child_listener);
+	}
+	
+	@Override
 	public void onBackPressed() {
 		inter1.showAd();
 		finish();

@@ -51,6 +51,11 @@ public class TestActivity extends AppCompatActivity {
 		AppLovinSdk.getInstance(this).setMediationProvider(StringDecoder.decode(""));
 		AppLovinSdk.initializeSdk(TestActivity.this, new TestSdkInitListener(this));
 	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		applovin.removeEventListener(_applovin_child_listener);
+	}
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.StringDecoder;
@@ -118,6 +120,19 @@ public class Serveur2ActivityTest {
 		// Grid1 and Grid2Refresh show the message; Grid3 keeps quiet.
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
+	}
+
+	@Test
+	public void theSlideshowTimerStopsWithTheScreen() throws Exception {
+		ActivityController<Serveur2Activity> controller = Robolectric.buildActivity(Serveur2Activity.class, new Intent()).setup();
+		Serveur2Activity activity = controller.get();
+		// The timer ticks at once, then every three seconds.
+		assertTrue(TestSupport.await(() -> activity.num > 0));
+		controller.destroy();
+		double ticks = activity.num;
+		Thread.sleep(3500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ticks, activity.num, 0);
 	}
 
 	@Test

@@ -32,4 +32,12 @@ public class TestActivityTest {
 		assertEquals(1, activity.linear2.getChildCount());
 		assertTrue(activity.linear2.getChildAt(0) instanceof MaxAdView);
 	}
+
+	@Test
+	public void aClosedScreenLoadsNoMoreBanners() throws Exception {
+		TestSupport.database("{\"a\": {\"\": \"unit1\"}}");
+		TestActivity activity = Robolectric.buildActivity(TestActivity.class, new Intent()).create().destroy().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, activity.linear2.getChildCount());
+	}
 }
