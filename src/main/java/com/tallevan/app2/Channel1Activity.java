@@ -101,7 +101,7 @@ public class Channel1Activity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		inter1.showAd();
+		if (inter1 != null) inter1.showAd();
 		finish();
 	}
 	

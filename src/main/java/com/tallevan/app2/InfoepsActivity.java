@@ -323,7 +323,8 @@ public class InfoepsActivity extends AppCompatActivity {
 			
 			@Override
 			public void onCancelled(DatabaseError _databaseError) {
-				
+				progressbar1.setVisibility(View.GONE);
+				showMessage(_databaseError.getMessage());
 			}
 		});
 		textview1.setText(getIntent().getStringExtra(StringDecoder.decode("")));
@@ -361,7 +362,7 @@ public class InfoepsActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		inter1.showAd();
+		if (inter1 != null) inter1.showAd();
 		finish();
 	}
 	

@@ -194,7 +194,7 @@ public class StoryActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		inter1.showAd();
+		if (inter1 != null) inter1.showAd();
 		finish();
 	}
 	public void _block () {

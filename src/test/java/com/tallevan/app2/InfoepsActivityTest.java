@@ -74,6 +74,16 @@ public class InfoepsActivityTest {
 	}
 
 	@Test
+	public void backWithoutAdDataStillCloses() {
+		// An empty database: no ad unit arrives.
+		ActivityController<InfoepsActivity> controller = Robolectric.buildActivity(InfoepsActivity.class, show("show/eps"));
+		assertThrows(Throwable.class, controller::setup);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.get().onBackPressed();
+		assertTrue(controller.get().isFinishing());
+	}
+
+	@Test
 	public void aSearchedRowShowsAndPlaysItsOwnEpisode() throws Exception {
 		InfoepsActivity activity = startOnDatabase();
 		assertEquals(4, activity.gridview1.getAdapter().getCount());
