@@ -41,7 +41,7 @@ public class InfooActivityTest {
 		int[] links = {R.id.textview1, R.id.textview2, R.id.textview3, R.id.textview4, R.id.textview5, R.id.textview6,
 				R.id.textview7, R.id.textview8};
 		for (int id : links) {
-			// After a navigation entry has named its screen on the shared intent.
+			// after a navigation entry has named its screen on the shared intent
 			click(R.id.linear4);
 			Intent started = click(id);
 			assertNotNull(started.getData());

@@ -145,7 +145,7 @@ public class MoviesActivityTest {
 		}
 		// fixed links, the share chooser and the composed (mail) link
 		for (int id : new int[] {R.id.linear6, R.id.linear7, R.id.linear9}) {
-			// The screens above named theirs on the shared intent: a link still opens the link.
+			// after the player entry has named its screen on the shared intent
 			nav.findViewById(R.id.linear4).performClick();
 			shadowOf(activity).getNextStartedActivity();
 			nav.findViewById(id).performClick();

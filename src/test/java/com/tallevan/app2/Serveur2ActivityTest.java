@@ -148,7 +148,8 @@ public class Serveur2ActivityTest {
 			nav.findViewById(ids[n]).performClick();
 			assertEquals(screens[n].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
-		// fixed links and the composed (mail) link, though the reload entry named its screen on the shared intent
+		// fixed links and the composed (mail) link (the reload entry above named its screen on the shared intent),
+		// then the share chooser
 		for (int id : new int[] {R.id.linear6, R.id.linear7, R.id.linear8, R.id.linear10}) {
 			nav.findViewById(id).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
