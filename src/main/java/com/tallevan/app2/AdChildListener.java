@@ -26,7 +26,7 @@ class AdChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 // An existing child was updated
-        AdChildTypeToken adChangedType = new AdChildTypeToken(this);
+        AdChangedType adChangedType = new AdChangedType(this);
         HashMap<String, Object> changedValues;
         String changedKey = dataSnapshot.getKey();
         changedValues = dataSnapshot.getValue(adChangedType);
@@ -35,7 +35,7 @@ class AdChildListener implements ChildEventListener {
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
 // An existing child was removed
-        AdChildOtherTypeToken adRemovedType = new AdChildOtherTypeToken(this);
+        AdRemovedType adRemovedType = new AdRemovedType(this);
         HashMap<String, Object> removedValues;
         String removedKey = dataSnapshot.getKey();
         removedValues = dataSnapshot.getValue(adRemovedType);

@@ -82,7 +82,7 @@ public class Channel1Activity extends AppCompatActivity {
 		_esp_child_listener = new Channel1ChildEventListener(this);
 		esp.addChildEventListener(_esp_child_listener);
 		
-		_applovin_child_listener = new Channel1ChildEventListener2(this);
+		_applovin_child_listener = new Channel1InterstitialChildListener(this);
 		applovin.addChildEventListener(_applovin_child_listener);
 	}
 	

@@ -18,9 +18,9 @@ class Da3mInterstitialChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-		HashMapTypeIndicator1 hashMapTypeIndicator1 = new HashMapTypeIndicator1(this);
+		Da3mInterstitialAddedMapType addedMapType = new Da3mInterstitialAddedMapType(this);
 		String key = dataSnapshot.getKey();
-		HashMap<String, Object> _map = dataSnapshot.getValue(hashMapTypeIndicator1);
+		HashMap<String, Object> _map = dataSnapshot.getValue(addedMapType);
 		da3mActivity.inter1 = new MaxInterstitialAd(_map.get(StringDecoder.decode("")).toString(), da3mActivity);
 		MaxAdDisplayListener maxAdListener = new MaxAdDisplayListener(this);
 		da3mActivity.inter1.setListener(maxAdListener);
@@ -29,16 +29,16 @@ class Da3mInterstitialChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-		HashMapTypeIndicator2 hashMapTypeIndicator2 = new HashMapTypeIndicator2(this);
+		Da3mInterstitialChangedMapType changedMapType = new Da3mInterstitialChangedMapType(this);
 		String _childKey = dataSnapshot.getKey();
-		HashMap<String, Object> _childValue = dataSnapshot.getValue(hashMapTypeIndicator2);
+		HashMap<String, Object> _childValue = dataSnapshot.getValue(changedMapType);
 	}
 
 	@Override
 	public void onChildRemoved(DataSnapshot dataSnapshot) {
-		HashMapTypeIndicator3 hashMapTypeIndicator3 = new HashMapTypeIndicator3(this);
+		Da3mInterstitialRemovedMapType removedMapType = new Da3mInterstitialRemovedMapType(this);
 		String _key = dataSnapshot.getKey();
-		HashMap<String, Object> ad_u = dataSnapshot.getValue(hashMapTypeIndicator3);
+		HashMap<String, Object> ad_u = dataSnapshot.getValue(removedMapType);
 	}
 
 	@Override

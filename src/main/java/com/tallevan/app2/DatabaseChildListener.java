@@ -16,14 +16,14 @@ class DatabaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedTypeToken2(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new DatabaseAddedTypeToken(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildChangedTypeToken2(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new DatabaseChangedTypeToken(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
@@ -34,7 +34,7 @@ class DatabaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildRemovedTypeToken2(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new DatabaseRemovedTypeToken(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }

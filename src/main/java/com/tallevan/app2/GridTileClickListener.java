@@ -56,7 +56,7 @@ class GridTileClickListener implements View.OnClickListener {
                             new PlayStoreDialogListener(this));
             holder.activity.d.
                     setNegativeButton(StringDecoder.decode(""),
-                            new DismissDialogListener2(this));
+                            new GridTileDismissDialogListener(this));
             holder.activity.d.
                     create().show();
         }

@@ -23,7 +23,7 @@ class LoadCategoryListener implements ValueEventListener {
     public void onDataChange(DataSnapshot _dataSnapshot) {
         listener.activity.map1 = new ArrayList<>();
         try {
-            GenericTypeIndicator<HashMap<String, Object>> ct = new MapTypeToken2(this);
+            GenericTypeIndicator<HashMap<String, Object>> ct = new LoadCategoryTypeIndicator(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(ct);
                 listener.activity.map1.add(_map);

@@ -15,14 +15,14 @@ class MaiChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        ChildAddedTypeToken t = new ChildAddedTypeToken(this);
+        MaiAddedTypeToken t = new MaiAddedTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(t);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        ChildChangedTypeToken t = new ChildChangedTypeToken(this);
+        MaiChangedTypeToken t = new MaiChangedTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(t);
     }
@@ -33,7 +33,7 @@ class MaiChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ChildRemovedTypeToken t = new ChildRemovedTypeToken(this);
+        MaiRemovedTypeToken t = new MaiRemovedTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> map = dataSnapshot.getValue(t);
     }

@@ -20,7 +20,7 @@ class MaiinActivityChildListener implements ChildEventListener {
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
 		final String _childKey = _param1.getKey();
-		final HashMap<String, Object> _childValue = _param1.getValue(new MaiinGameIndicator(this));
+		final HashMap<String, Object> _childValue = _param1.getValue(new MaiinAddedIndicator(this));
 
 		maiinActivity.unityGameID = _childValue.get(StringDecoder.decode("")).toString();
 		maiinActivity.placementId = StringDecoder.decode("");

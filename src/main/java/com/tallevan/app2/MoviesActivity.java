@@ -82,7 +82,7 @@ public class MoviesActivity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new BackPressClickListener2(this));
+		_toolbar.setNavigationOnClickListener(new MoviesBackPressClickListener(this));
 		_drawer = findViewById(R.id._drawer);
 		ActionBarDrawerToggle _toggle = new ActionBarDrawerToggle(MoviesActivity.this, _drawer, _toolbar, R.string.app_name, R.string.app_name);
 		_drawer.addDrawerListener(_toggle);
@@ -110,7 +110,7 @@ public class MoviesActivity extends AppCompatActivity {
 		
 		imageview.setOnClickListener(new DrawerOpenClickListener(this));
 		
-		imageview_search.setOnClickListener(new SearchToggleClickListener2(this));
+		imageview_search.setOnClickListener(new MoviesSearchToggleClickListener(this));
 		
 		imageview1.setOnClickListener(new SearchSubmitClickListener(this));
 		
@@ -129,7 +129,7 @@ public class MoviesActivity extends AppCompatActivity {
 		
 		_drawer_linear5.setOnClickListener(new InfoOpenClickListener(this));
 		
-		_drawer_linear6.setOnClickListener(new OpenUriClickListener7(this));
+		_drawer_linear6.setOnClickListener(new MoviesOpenUriClickListener(this));
 		
 		_drawer_linear7.setOnClickListener(new OpenUriAltClickListener(this));
 		

@@ -350,7 +350,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		imageview14.setOnClickListener(new ShowProgressListener(this));
 		
 		imageview.setOnLongClickListener(new NoOpLongClickListener(this));
-		imageview.setOnClickListener(new DrawerOpenClickListener2(this));
+		imageview.setOnClickListener(new MoviesWdDrawerOpenClickListener(this));
 		
 		textview1.setOnClickListener(new ActionTwoClickListener(this));
 		
@@ -358,7 +358,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		
 		textview3.setOnClickListener(new ActionThreeClickListener(this));
 		
-		gridview1.setOnItemClickListener(new ChannelItemClickListener2(this));
+		gridview1.setOnItemClickListener(new MoviesWdChannelItemClickListener(this));
 		gridview1.setOnItemLongClickListener(new MoviesWdFirstLongClickListener(this));
 		
 		listview5.setOnItemLongClickListener(new MoviesWdSecondLongClickListener(this));

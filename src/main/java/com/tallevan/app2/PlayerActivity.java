@@ -37,7 +37,7 @@ public class PlayerActivity extends AppCompatActivity {
 		
 		play.setOnClickListener(new OpenMaiClickListener(this));
 		
-		back.setOnClickListener(new OpenMoviesClickListener2(this));
+		back.setOnClickListener(new PlayerOpenMoviesWdClickListener(this));
 	}
 	
 	private void initializeLogic() {

@@ -144,9 +144,9 @@ public class Serveur2Activity extends AppCompatActivity {
 		ff = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		fspo = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		imageview.setOnClickListener(new OpenDrawerClickListener2(this));
+		imageview.setOnClickListener(new Serveur2OpenDrawerClickListener(this));
 		
-		imageview_search.setOnClickListener(new SearchToggleClickListener3(this));
+		imageview_search.setOnClickListener(new Serveur2SearchToggleClickListener(this));
 		
 		imageview1.setOnClickListener(new SearchClickListener(this));
 		
@@ -174,15 +174,15 @@ public class Serveur2Activity extends AppCompatActivity {
 		
 		_refresh_request_listener = new Grid2RefreshResponseListener(this);
 		
-		_drawer_linear1.setOnClickListener(new OpenMoviesWdClickListener2(this));
+		_drawer_linear1.setOnClickListener(new Serveur2OpenMoviesWdClickListener(this));
 		
 		_drawer_linear2.setOnClickListener(new ReloadActivityClickListener(this));
 		
-		_drawer_linear3.setOnClickListener(new OpenMoviesClickListener3(this));
+		_drawer_linear3.setOnClickListener(new Serveur2OpenMoviesClickListener(this));
 		
-		_drawer_linear4.setOnClickListener(new OpenPlayerClickListener2(this));
+		_drawer_linear4.setOnClickListener(new Serveur2OpenPlayerClickListener(this));
 		
-		_drawer_linear5.setOnClickListener(new OpenInfooClickListener2(this));
+		_drawer_linear5.setOnClickListener(new Serveur2OpenInfooClickListener(this));
 		
 		_drawer_linear6.setOnClickListener(new ActionViewFirstClickListener(this));
 		
@@ -190,7 +190,7 @@ public class Serveur2Activity extends AppCompatActivity {
 		
 		_drawer_linear8.setOnClickListener(new ActionViewThirdClickListener(this));
 		
-		_drawer_linear9.setOnClickListener(new ShareChooserClickListener2(this));
+		_drawer_linear9.setOnClickListener(new Serveur2ShareChooserClickListener(this));
 		
 		_drawer_linear10.setOnClickListener(new ShareTextIntentClickListener(this));
 	}

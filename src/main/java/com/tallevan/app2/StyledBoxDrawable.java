@@ -6,10 +6,10 @@ class StyledBoxDrawable extends GradientDrawable {
     final IdaActivity ida;
     StyledBoxDrawable(IdaActivity ida){this.ida=ida;}
 
-    public GradientDrawable getIns(int a, int s, int c1, int c2) {
-        this.setCornerRadius(a);
-        this.setStroke(s,c1);
-        this.setColor(c2);
+    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(radius);
+        this.setStroke(strokeWidth,strokeColor);
+        this.setColor(fillColor);
         return this;
     }
 }

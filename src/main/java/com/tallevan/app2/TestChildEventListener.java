@@ -19,7 +19,7 @@ class TestChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new MfSnapshotMapType(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new TestAddedMapType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
         MaxAdView ad_view = new MaxAdView(_childValue.get(StringDecoder.decode("")).toString(), activity);
@@ -30,7 +30,7 @@ class TestChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new MfValueMapType(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new TestChangedMapType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
@@ -41,7 +41,7 @@ class TestChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new MfChildMapType(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new TestRemovedMapType(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }

@@ -6,8 +6,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 class TestSdkInitListener implements AppLovinSdk.SdkInitializationListener {
 	final TestActivity testActivity;
 
-	TestSdkInitListener(TestActivity testActivity2) {
-		testActivity = testActivity2;
+	TestSdkInitListener(TestActivity testActivity) {
+		this.testActivity = testActivity;
 	}
 
 	@Override

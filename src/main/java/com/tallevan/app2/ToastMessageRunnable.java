@@ -7,8 +7,8 @@ import unnamed.StringDecoder;
 class ToastMessageRunnable implements Runnable {
 	final ToastService.ToastTickTask toastTickTask;
 
-	ToastMessageRunnable(ToastService.ToastTickTask toastTickTask1) {
-		toastTickTask = toastTickTask1;
+	ToastMessageRunnable(ToastService.ToastTickTask toastTickTask) {
+		this.toastTickTask = toastTickTask;
 	}
 
 	@Override

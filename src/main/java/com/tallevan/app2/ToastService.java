@@ -21,7 +21,7 @@ public class ToastService extends Service {
 	private Timer mTimer = null;
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		throw new UnsupportedOperationException(StringDecoder.decode(""));
 	}
 

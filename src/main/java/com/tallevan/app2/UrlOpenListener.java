@@ -16,7 +16,7 @@ class UrlOpenListener implements View.OnClickListener{
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View view) {
         try {
             Intent intent = new Intent();
             intent.putExtra(unnamed.a.a(""), url);

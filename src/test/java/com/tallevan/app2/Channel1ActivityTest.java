@@ -29,7 +29,7 @@ public class Channel1ActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		TestSupport.database(CHANNELS);
-		// As MoviesWdActivity's ChannelItemClickListener2 opens it: String extras under the hidden key.
+		// As MoviesWdActivity's MoviesWdChannelItemClickListener opens it: String extras under the hidden key.
 		Intent intent = new Intent().putExtra(StringDecoder.decode(""), "b");
 		activity = Robolectric.buildActivity(Channel1Activity.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
