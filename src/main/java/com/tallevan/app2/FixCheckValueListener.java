@@ -29,15 +29,15 @@ class FixCheckValueListener implements ValueEventListener {
         } catch (Exception _e) {
             _e.printStackTrace();
         }
-        if (!handler.activity.fix_list.isEmpty() && handler.activity.fix_list.get((int) (0)).containsKey(StringDecoder.decode(""))
-                && (handler.activity.fix_list.get((int) (0))).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+        if (!handler.activity.fix_list.isEmpty() && handler.activity.fix_list.get(0).containsKey(StringDecoder.decode(""))
+                && (handler.activity.fix_list.get(0)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
             handler.activity.add.setClass(handler.activity.getApplicationContext(), FixListActivity.class);
-            handler.activity.add.putExtra(StringDecoder.decode(""), (handler.activity.fix_list.get((int) (0))).get(StringDecoder.decode("")).toString());
+            handler.activity.add.putExtra(StringDecoder.decode(""), (handler.activity.fix_list.get(0)).get(StringDecoder.decode("")).toString());
             handler.activity.startActivity(handler.activity.add);
             handler.activity.finish();
         } else {
             handler.activity.ac = new FixRedirectTask(this);
-            handler.activity._timer.schedule(handler.activity.ac, (int) (300));
+            handler.activity._timer.schedule(handler.activity.ac, 300);
         }
     }
 

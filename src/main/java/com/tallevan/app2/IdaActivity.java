@@ -61,7 +61,7 @@ public class IdaActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		t5.setText(Settings.Secure.getString(getContentResolver(), unnamed.a.a("")));
-		button1.setBackground(new StyledBoxDrawable(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		button1.setBackground(new StyledBoxDrawable(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 	}
 	
 	@Override

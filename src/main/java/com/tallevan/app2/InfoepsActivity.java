@@ -334,12 +334,12 @@ public class InfoepsActivity extends AppCompatActivity {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
 		edittext1.setVisibility(View.GONE);
 		gridview1.setNumColumns(3);
-		gridview1.setVerticalSpacing((int)5);
-		gridview1.setHorizontalSpacing((int)5);
+		gridview1.setVerticalSpacing(5);
+		gridview1.setHorizontalSpacing(5);
 		int[] cololortf = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
 		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, cololortf);
 		SketchUi.setCornerRadii(new float[] {18,18,18,18,18,18,18,18});
-		SketchUi.setStroke((int)(7), Color.parseColor(StringDecoder.decode("")));
+		SketchUi.setStroke(7, Color.parseColor(StringDecoder.decode("")));
 		edittext1.setElevation((float)5);
 		edittext1.setBackground(SketchUi);
 		AppLovinSdk.getInstance(this).setMediationProvider(StringDecoder.decode(""));
@@ -512,9 +512,9 @@ public class InfoepsActivity extends AppCompatActivity {
 			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
 			final TextView textview4 = _view.findViewById(R.id.textview4);
 			
-			textview4.setText(_data.get((int) _position).get(StringDecoder.decode("")).toString());
-			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
+			textview4.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+			if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
 			int[] colorssss = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
 			

@@ -123,9 +123,9 @@ public class MainActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		startService(new Intent(this, ToastService.class));
 		t = new MainActivityAnimationTask(this);
-		_timer.schedule(t, (int)(100));
+		_timer.schedule(t, 100);
 		t = new SplashDelayTask(this);
-		_timer.schedule(t, (int)(900));
+		_timer.schedule(t, 900);
 		if (AppUtils.isConnected(getApplicationContext())) {
 			ru.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), _ru_request_listener);
 			ru0.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), _ru0_request_listener);
@@ -133,12 +133,12 @@ public class MainActivity extends AppCompatActivity {
 			rspo.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), _rspo_request_listener);
 			rwor.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), _rwor_request_listener);
 			t = new MainActivityNetworkTask(this);
-			_timer.schedule(t, (int)(2000));
+			_timer.schedule(t, 2000);
 		}
 		else {
 			xintent.setClass(getApplicationContext(), NointerActivity.class);
 			t = new MainActivityLaunchTask(this);
-			_timer.schedule(t, (int)(2000));
+			_timer.schedule(t, 2000);
 		}
 	}
 	

@@ -140,7 +140,7 @@ public class MoviesActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		sv = f.getString(StringDecoder.decode(""), "");
-		edi1.setBackground(new RoundedStrokeDrawable(this).getStrokeAndRadius((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFFFFFFFF)));
+		edi1.setBackground(new RoundedStrokeDrawable(this).getStrokeAndRadius(18, 2, 0xFFEEEEEE, 0xFFFFFFFF));
 		progressbar1.setVisibility(View.VISIBLE);
 		req.startRequestNetwork(StringDecoder.decode(""), sv, sv, _req_request_listener);
 		getSupportActionBar().hide();
@@ -395,12 +395,12 @@ public class MoviesActivity extends AppCompatActivity {
 			final LinearLayout linear1 = (LinearLayout) _v.findViewById(R.id.linear1);
 			final TextView textview1 = (TextView) _v.findViewById(R.id.textview1);
 			final ImageView imageview1 = (ImageView) _v.findViewById(R.id.imageview1);
-			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				textview1.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
+				textview1.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			linear1.setBackground(new MoviesRoundedDrawableA(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-			textview1.setBackground(new MoviesRoundedDrawableB(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFF0287A9)));
-			imageview1.setBackground(new MoviesRoundedDrawableC(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
+			linear1.setBackground(new MoviesRoundedDrawableA(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+			textview1.setBackground(new MoviesRoundedDrawableB(this).getIns(18, 0, 0xFF000000, 0xFF0287A9));
+			imageview1.setBackground(new MoviesRoundedDrawableC(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
 			imageview1.setOnClickListener(new MoviesActivityClickListener(this));
 			return _v;
 		}

@@ -428,7 +428,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		_demo();
 		_c2();
 		timer = new SlideTimerTask(this);
-		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(3000));
+		_timer.scheduleAtFixedRate(timer, 0, 3000);
 		int[] colors = {
 			Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))
 		};
@@ -745,7 +745,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	
 	
 	public void _demo() {
-		for(int _repeat14 = 0; _repeat14 < (int)(2); _repeat14++) {
+		for(int _repeat14 = 0; _repeat14 < 2; _repeat14++) {
 			{
 				HashMap<String, Object> obj = new HashMap<>();
 				obj.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -770,9 +770,9 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	
 	
 	public void _c1() {
-		textview2.setBackground(new StrokeInsetDrawable(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
-		textview1.setBackground(new ColorInsetDrawable(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-		textview3.setBackground(new BorderInsetDrawable(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		textview2.setBackground(new StrokeInsetDrawable(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview1.setBackground(new ColorInsetDrawable(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview3.setBackground(new BorderInsetDrawable(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 		w2.setVisibility(View.VISIBLE);
 		w1.setVisibility(View.GONE);
 		linear116.setVisibility(View.GONE);
@@ -781,9 +781,9 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	
 	public void _c2() {
 		w1.setVisibility(View.VISIBLE);
-		textview1.setBackground(new CornerStrokeDrawableOne(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
-		textview2.setBackground(new CornerStrokeDrawableTwo(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-		textview3.setBackground(new CornerStrokeDrawableThree(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		textview1.setBackground(new CornerStrokeDrawableOne(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview2.setBackground(new CornerStrokeDrawableTwo(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview3.setBackground(new CornerStrokeDrawableThree(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 		w2.setVisibility(View.GONE);
 		linear116.setVisibility(View.GONE);
 	}
@@ -793,9 +793,9 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		w1.setVisibility(View.GONE);
 		w2.setVisibility(View.GONE);
 		linear116.setVisibility(View.VISIBLE);
-		textview3.setBackground(new CornerStrokeDrawableFour(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
-		textview1.setBackground(new CornerStrokeDrawableFive(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-		textview2.setBackground(new CornerStrokeDrawableSix(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		textview3.setBackground(new CornerStrokeDrawableFour(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview1.setBackground(new CornerStrokeDrawableFive(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview2.setBackground(new CornerStrokeDrawableSix(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 	}
 	
 	
@@ -1270,11 +1270,11 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			final ImageView imageview2 = (ImageView) _v.findViewById(R.id.imageview2);
 			final LinearLayout linear8 = (LinearLayout) _v.findViewById(R.id.linear8);
 			final TextView textview4 = (TextView) _v.findViewById(R.id.textview4);
-			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
 				// set text to textview
-				textview4.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+				textview4.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 				// Set Image from the link or path
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
 			int[] colors = {
 				Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))
@@ -1331,11 +1331,11 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			final ImageView imageview2 = (ImageView) _v.findViewById(R.id.imageview2);
 			final LinearLayout linear8 = (LinearLayout) _v.findViewById(R.id.linear8);
 			final TextView textview4 = (TextView) _v.findViewById(R.id.textview4);
-			if (map1.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (map1.get(_position).containsKey(StringDecoder.decode(""))) {
 				// set text to textview
-				textview4.setText(map1.get((int)_position).get(StringDecoder.decode("")).toString());
+				textview4.setText(map1.get(_position).get(StringDecoder.decode("")).toString());
 				// Set Image from the link or path
-				Glide.with(getApplicationContext()).load(Uri.parse(map1.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
+				Glide.with(getApplicationContext()).load(Uri.parse(map1.get(_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
 			int[] colors = {
 				Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))
@@ -1416,39 +1416,39 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			final TextView katttttttt = (TextView) _v.findViewById(R.id.katttttttt);
 			final ImageView imageview5 = (ImageView) _v.findViewById(R.id.imageview5);
 			
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				name1.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				name1.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				name2.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				name2.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				time.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				time.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				score1.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				score1.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				score2.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				score2.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				katttttttt.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				katttttttt.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
 			
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				Glide.with(getApplicationContext()).load(Uri.parse(map2.get((int)_position).get(StringDecoder.decode("")).toString())).into(logo1);
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				Glide.with(getApplicationContext()).load(Uri.parse(map2.get(_position).get(StringDecoder.decode("")).toString())).into(logo1);
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				Glide.with(getApplicationContext()).load(Uri.parse(map2.get((int)_position).get(StringDecoder.decode("")).toString())).into(logo2);
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				Glide.with(getApplicationContext()).load(Uri.parse(map2.get(_position).get(StringDecoder.decode("")).toString())).into(logo2);
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))
-			&& !map2.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
-				textview3.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))
+			&& !map2.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
+				textview3.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				champ_name.setText(map2.get((int)_position).get(StringDecoder.decode("")).toString());
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
+				champ_name.setText(map2.get(_position).get(StringDecoder.decode("")).toString());
 			}
-			if (map2.get((int)_position).containsKey(StringDecoder.decode(""))) {
+			if (map2.get(_position).containsKey(StringDecoder.decode(""))) {
 				
 			}
 			_clickAnimation(bg);
@@ -1525,14 +1525,14 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			final ImageView chi3arfari91 = (ImageView) _v.findViewById(R.id.chi3arfari91);
 			
 			
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview4);
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(chi3arfari91);
-			Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(chi3arfari92);
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(imageview4);
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(chi3arfari91);
+			Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(chi3arfari92);
 			
-			isam1.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-			taw9it.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+			isam1.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+			taw9it.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 			
-			isam2.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
+			isam2.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
 			_rippleRoundStroke(bm, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
 			_rippleRoundStroke(bg, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
 			int[] colors = {
@@ -1589,7 +1589,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			
 			final LinearLayout linear1 = (LinearLayout) _v.findViewById(R.id.linear1);
 			final ImageView linear2 = (ImageView) _v.findViewById(R.id.linear2);
-			Glide.with(getApplicationContext()).load(Uri.parse(Mapa.get((int)_position).get(StringDecoder.decode("")).toString())).into(linear2);
+			Glide.with(getApplicationContext()).load(Uri.parse(Mapa.get(_position).get(StringDecoder.decode("")).toString())).into(linear2);
 			
 			_clickAnimation(linear1);
 			// Create a Gradient effect

@@ -15,15 +15,15 @@ class MoviesWdChannelItemClickListener implements AdapterView.OnItemClickListene
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         activity.intpage.setClass(activity.getApplicationContext(), Channel1Activity.class);
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.list1.get((int) position));
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
-        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get((int) position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.list1.get(position));
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
+        activity.intpage.putExtra(StringDecoder.decode(""), activity.map.get(position).get(StringDecoder.decode("")).toString());
         activity.startActivity(activity.intpage);
     }
 }

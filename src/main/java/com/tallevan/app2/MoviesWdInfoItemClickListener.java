@@ -16,15 +16,15 @@ class MoviesWdInfoItemClickListener implements AdapterView.OnItemClickListener {
   public void onItemClick (AdapterView<?> parent, View view, int position, long id) {
     final int _position = position;
     activity.i.setClass(activity.getApplicationContext(), InfoepsActivity.class);
-    activity.i.putExtra(StringDecoder.decode(""), activity.listt.get((int)_position));
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get((int)_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.listt.get(_position));
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.putExtra(StringDecoder.decode(""), activity.map1.get(_position).get(StringDecoder.decode("")).toString());
     activity.startActivity(activity.i);
   }
 }

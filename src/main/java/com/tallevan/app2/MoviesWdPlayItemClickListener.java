@@ -17,8 +17,8 @@ class MoviesWdPlayItemClickListener implements AdapterView.OnItemClickListener {
   public void onItemClick (AdapterView<?> parent, View view, int position, long id) {
     final int _position = position;
     activity.i.setClass(activity.getApplicationContext(), PlaActivity.class);
-    activity.i.putExtra(StringDecoder.decode(""), activity.map2.get((int)_position).get(StringDecoder.decode("")).toString());
-    activity.i.setData(Uri.parse(activity.map2.get((int)_position).get(StringDecoder.decode("")).toString()));
+    activity.i.putExtra(StringDecoder.decode(""), activity.map2.get(_position).get(StringDecoder.decode("")).toString());
+    activity.i.setData(Uri.parse(activity.map2.get(_position).get(StringDecoder.decode("")).toString()));
     activity.startActivity(activity.i);
   }
 }

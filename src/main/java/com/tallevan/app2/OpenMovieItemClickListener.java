@@ -14,8 +14,8 @@ class OpenMovieItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
         activity.i.setClass(activity.getApplicationContext(), MaiinActivity.class);
-        activity.i.putExtra(StringDecoder.decode(""), activity.map2.get((int)_position).get(StringDecoder.decode("")).toString());
-        activity.i.setData(Uri.parse(activity.map2.get((int)_position).get(StringDecoder.decode("")).toString()));
+        activity.i.putExtra(StringDecoder.decode(""), activity.map2.get(_position).get(StringDecoder.decode("")).toString());
+        activity.i.setData(Uri.parse(activity.map2.get(_position).get(StringDecoder.decode("")).toString()));
         activity.startActivity(activity.i);
     }
 }

@@ -205,7 +205,7 @@ public class Serveur2Activity extends AppCompatActivity {
 		_c1();
 		_t1();
 		timer = new SlideshowTimerTask(this);
-		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(3000));
+		_timer.scheduleAtFixedRate(timer, 0, 3000);
 		getSupportActionBar().hide();
 	}
 	
@@ -232,9 +232,9 @@ public class Serveur2Activity extends AppCompatActivity {
 		gridview1.setVisibility(View.VISIBLE);
 		gridview2.setVisibility(View.GONE);
 		gridview3.setVisibility(View.GONE);
-		textview1.setBackground(new RoundedBoxDrawable1(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
-		textview2.setBackground(new RoundedBoxDrawable2(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-		textview3.setBackground(new RoundedBoxDrawable3(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		textview1.setBackground(new RoundedBoxDrawable1(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview2.setBackground(new RoundedBoxDrawable2(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview3.setBackground(new RoundedBoxDrawable3(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 	}
 	
 	
@@ -242,9 +242,9 @@ public class Serveur2Activity extends AppCompatActivity {
 		gridview1.setVisibility(View.GONE);
 		gridview2.setVisibility(View.VISIBLE);
 		gridview3.setVisibility(View.GONE);
-		textview2.setBackground(new RoundedBoxDrawable4(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
-		textview1.setBackground(new RoundedBoxDrawable5(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-		textview3.setBackground(new RoundedBoxDrawable6(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		textview2.setBackground(new RoundedBoxDrawable4(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview1.setBackground(new RoundedBoxDrawable5(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview3.setBackground(new RoundedBoxDrawable6(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 	}
 	
 	
@@ -252,9 +252,9 @@ public class Serveur2Activity extends AppCompatActivity {
 		gridview1.setVisibility(View.GONE);
 		gridview2.setVisibility(View.GONE);
 		gridview3.setVisibility(View.VISIBLE);
-		textview3.setBackground(new RoundedBoxDrawable7(this).getIns((int)(18), (int)(0), (int)(0xFF000000), (int)(0xFFD50000)));
-		textview1.setBackground(new RoundedBoxDrawable8(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
-		textview2.setBackground(new RoundedBoxDrawable9(this).getIns((int)(18), (int)(2), (int)(0xFFEEEEEE), (int)(0xFF0287A9)));
+		textview3.setBackground(new RoundedBoxDrawable7(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview1.setBackground(new RoundedBoxDrawable8(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview2.setBackground(new RoundedBoxDrawable9(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 	}
 	
 	
@@ -289,9 +289,9 @@ public class Serveur2Activity extends AppCompatActivity {
 			}
 			final ImageView imageview2 = (ImageView) _v.findViewById(R.id.imageview2);
 			final TextView textview4 = (TextView) _v.findViewById(R.id.textview4);
-			if (_data.get((int)_position).containsKey(StringDecoder.decode(""))) {
-				textview4.setText(_data.get((int)_position).get(StringDecoder.decode("")).toString());
-				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringDecoder.decode("")).toString())).into(imageview2);
+			if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
+				textview4.setText(_data.get(_position).get(StringDecoder.decode("")).toString());
+				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
 			return _v;
 		}

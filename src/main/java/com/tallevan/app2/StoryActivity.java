@@ -180,7 +180,7 @@ public class StoryActivity extends AppCompatActivity {
 		GradientDrawable gd = 
 		new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorse);
 		gd.setCornerRadii(new float[]{(float)18,(float)18,(float)18,(float)18,(float)18,(float)18,(float)18,(float)18});
-		gd.setStroke((int)3,
+		gd.setStroke(3,
 		    android.graphics.Color.parseColor(StringDecoder.decode("")));
 		story.setElevation((float)3);
 		story.setBackground(gd);
