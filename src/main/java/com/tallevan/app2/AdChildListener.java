@@ -13,32 +13,28 @@ class AdChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 // A new child was successfully added
-        AdAddedType adAddedType = new AdAddedType(this);
         HashMap<String, Object> addedValues;
         String addedKey = dataSnapshot.getKey();
-        addedValues = dataSnapshot.getValue(adAddedType);
+        addedValues = dataSnapshot.getValue(new AdAddedType(this));
         infoeps.inter1 = new MaxInterstitialAd(addedValues.get(unnamed.a.a("")).toString(),infoeps);
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener(this);
-        infoeps.inter1.setListener(interstitialAdListener);
+        infoeps.inter1.setListener(new InterstitialAdListener(this));
         infoeps.inter1.loadAd();
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 // An existing child was updated
-        AdChangedType adChangedType = new AdChangedType(this);
         HashMap<String, Object> changedValues;
         String changedKey = dataSnapshot.getKey();
-        changedValues = dataSnapshot.getValue(adChangedType);
+        changedValues = dataSnapshot.getValue(new AdChangedType(this));
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
 // An existing child was removed
-        AdRemovedType adRemovedType = new AdRemovedType(this);
         HashMap<String, Object> removedValues;
         String removedKey = dataSnapshot.getKey();
-        removedValues = dataSnapshot.getValue(adRemovedType);
+        removedValues = dataSnapshot.getValue(new AdRemovedType(this));
     }
 
     @Override

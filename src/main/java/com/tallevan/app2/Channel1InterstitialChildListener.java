@@ -23,8 +23,7 @@ class Channel1InterstitialChildListener implements ChildEventListener {
         String _childKey = _param1.getKey();
         final HashMap<String, Object> _childValue = _param1.getValue(_ind);
         activity.inter1 = new MaxInterstitialAd(_childValue.get(StringDecoder.decode("")).toString(), activity);
-        Channel1InterstitialAdListener _listener = new Channel1InterstitialAdListener(this);
-        activity.inter1.setListener(_listener);
+        activity.inter1.setListener(new Channel1InterstitialAdListener(this));
         activity.inter1.loadAd();
     }
 

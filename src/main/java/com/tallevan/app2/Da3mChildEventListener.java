@@ -15,23 +15,20 @@ class Da3mChildEventListener implements ChildEventListener {
 
 	@Override
 	public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-		Da3mAddedMapType da3mAddedMapType = new Da3mAddedMapType(this);
 		String addedKey = dataSnapshot.getKey();
-		HashMap<String, Object> _map = dataSnapshot.getValue(da3mAddedMapType);
+		HashMap<String, Object> _map = dataSnapshot.getValue(new Da3mAddedMapType(this));
 	}
 
 	@Override
 	public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-		Da3mChangedMapType da3mChangedMapType = new Da3mChangedMapType(this);
 		String _changedKey = dataSnapshot.getKey();
-		HashMap<String, Object> _map = dataSnapshot.getValue(da3mChangedMapType);
+		HashMap<String, Object> _map = dataSnapshot.getValue(new Da3mChangedMapType(this));
 	}
 
 	@Override
 	public void onChildRemoved(DataSnapshot dataSnapshot) {
-		Da3mRemovedMapType da3mRemovedMapType = new Da3mRemovedMapType(this);
 		String deletedKey = dataSnapshot.getKey();
-		HashMap<String, Object> _map = dataSnapshot.getValue(da3mRemovedMapType);
+		HashMap<String, Object> _map = dataSnapshot.getValue(new Da3mRemovedMapType(this));
 	}
 
 	@Override

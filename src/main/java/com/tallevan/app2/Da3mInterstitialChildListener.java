@@ -18,27 +18,23 @@ class Da3mInterstitialChildListener implements ChildEventListener {
 
 	@Override
 	public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-		Da3mInterstitialAddedMapType addedMapType = new Da3mInterstitialAddedMapType(this);
 		String key = dataSnapshot.getKey();
-		HashMap<String, Object> _map = dataSnapshot.getValue(addedMapType);
+		HashMap<String, Object> _map = dataSnapshot.getValue(new Da3mInterstitialAddedMapType(this));
 		da3mActivity.inter1 = new MaxInterstitialAd(_map.get(StringDecoder.decode("")).toString(), da3mActivity);
-		MaxAdDisplayListener maxAdListener = new MaxAdDisplayListener(this);
-		da3mActivity.inter1.setListener(maxAdListener);
+		da3mActivity.inter1.setListener(new MaxAdDisplayListener(this));
 		da3mActivity.inter1.loadAd();
 	}
 
 	@Override
 	public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-		Da3mInterstitialChangedMapType changedMapType = new Da3mInterstitialChangedMapType(this);
 		String _childKey = dataSnapshot.getKey();
-		HashMap<String, Object> _childValue = dataSnapshot.getValue(changedMapType);
+		HashMap<String, Object> _childValue = dataSnapshot.getValue(new Da3mInterstitialChangedMapType(this));
 	}
 
 	@Override
 	public void onChildRemoved(DataSnapshot dataSnapshot) {
-		Da3mInterstitialRemovedMapType removedMapType = new Da3mInterstitialRemovedMapType(this);
 		String _key = dataSnapshot.getKey();
-		HashMap<String, Object> ad_u = dataSnapshot.getValue(removedMapType);
+		HashMap<String, Object> ad_u = dataSnapshot.getValue(new Da3mInterstitialRemovedMapType(this));
 	}
 
 	@Override

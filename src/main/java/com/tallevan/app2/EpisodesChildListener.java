@@ -15,11 +15,10 @@ class EpisodesChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
 // A new child was successfully added
-        EpisodeAddedType episodeAddedType = new EpisodeAddedType(this);
         String addedKey;
         HashMap<String, Object> addedValues;
         addedKey = dataSnapshot.getKey();
-        addedValues = dataSnapshot.getValue(episodeAddedType);
+        addedValues = dataSnapshot.getValue(new EpisodeAddedType(this));
         infoeps.epsd.addListenerForSingleValueEvent(new EpisodeAddedListener(this,addedKey));
         infoeps.progressbar1.setVisibility(View.VISIBLE);
     }
@@ -27,22 +26,20 @@ class EpisodesChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 // An existing child was updated
-        EpisodeChangedType episodeChangedType = new EpisodeChangedType(this);
         String changedKey;
         HashMap<String, Object> changedValues;
         changedKey = dataSnapshot.getKey();
-        changedValues = dataSnapshot.getValue(episodeChangedType);
+        changedValues = dataSnapshot.getValue(new EpisodeChangedType(this));
         infoeps.epsd.addListenerForSingleValueEvent(new EpisodeChangedListener(this,changedKey));
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
 // An existing child was removed
-        EpisodeRemovedType episodeRemovedType = new EpisodeRemovedType(this);
         String removedKey;
         HashMap<String, Object> removedValues;
         removedKey = dataSnapshot.getKey();
-        removedValues = dataSnapshot.getValue(episodeRemovedType);
+        removedValues = dataSnapshot.getValue(new EpisodeRemovedType(this));
         infoeps.epsd.addListenerForSingleValueEvent(new EpisodeRemovedListener(this,removedKey));
     }
 

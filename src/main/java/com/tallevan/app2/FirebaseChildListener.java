@@ -19,10 +19,9 @@ class FirebaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String prevChildKey) {
-        AddedChildTypeToken addedChildTypeToken = new AddedChildTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data =
-                dataSnapshot.getValue(addedChildTypeToken);
+                dataSnapshot.getValue(new AddedChildTypeToken(this));
         activity.unityGameID = data.get(StringDecoder.decode(""))
                 .toString();
         activity.placementId = StringDecoder.decode("");
@@ -32,18 +31,16 @@ class FirebaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String prevChildKey) {
-        ChangedChildTypeToken changedChildTypeToken = new ChangedChildTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data =
-                dataSnapshot.getValue(changedChildTypeToken);
+                dataSnapshot.getValue(new ChangedChildTypeToken(this));
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        RemovedChildTypeToken removedChildTypeToken = new RemovedChildTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data =
-                dataSnapshot.getValue(removedChildTypeToken);
+                dataSnapshot.getValue(new RemovedChildTypeToken(this));
     }
 
     @Override

@@ -15,16 +15,14 @@ class MaiChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        MaiAddedTypeToken t = new MaiAddedTypeToken(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(t);
+        HashMap<String, Object> map = dataSnapshot.getValue(new MaiAddedTypeToken(this));
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        MaiChangedTypeToken t = new MaiChangedTypeToken(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(t);
+        HashMap<String, Object> map = dataSnapshot.getValue(new MaiChangedTypeToken(this));
     }
 
     @Override
@@ -33,9 +31,8 @@ class MaiChildEventListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        MaiRemovedTypeToken t = new MaiRemovedTypeToken(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(t);
+        HashMap<String, Object> map = dataSnapshot.getValue(new MaiRemovedTypeToken(this));
     }
 
     @Override

@@ -18,9 +18,8 @@ class UnityInitChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        UnityChildAddedTypeToken t = new UnityChildAddedTypeToken(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(t);
+        HashMap<String, Object> map = dataSnapshot.getValue(new UnityChildAddedTypeToken(this));
         activity.unityGameID = map.get(StringDecoder.decode("")).toString();
         activity.placementId = StringDecoder.decode("");
         UnityAds.addListener(activity.new UnityAdsListener());
@@ -29,9 +28,8 @@ class UnityInitChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        UnityChildChangedTypeToken t = new UnityChildChangedTypeToken(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(t);
+        HashMap<String, Object> map = dataSnapshot.getValue(new UnityChildChangedTypeToken(this));
     }
 
     @Override
@@ -40,9 +38,8 @@ class UnityInitChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        UnityChildRemovedTypeToken t = new UnityChildRemovedTypeToken(this);
         String key = dataSnapshot.getKey();
-        HashMap<String, Object> map = dataSnapshot.getValue(t);
+        HashMap<String, Object> map = dataSnapshot.getValue(new UnityChildRemovedTypeToken(this));
     }
 
     @Override

@@ -15,10 +15,9 @@ class UsersChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String s) {
         // A new child was successfully added
-        UserAddedType userAddedType = new UserAddedType(this);
         HashMap<String, Object> userAddedValues;
         String key = dataSnapshot.getKey();
-        userAddedValues = dataSnapshot.getValue(userAddedType);
+        userAddedValues = dataSnapshot.getValue(new UserAddedType(this));
         String device = Settings.Secure.getString(ida.getContentResolver(), unnamed.a.a(""));
         boolean listed = ida.users.contains(device);
         ida.users.add(userAddedValues.get(unnamed.a.a("")).toString());
@@ -33,19 +32,17 @@ class UsersChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String s) {
         // An existing child was updated
-        UserChangedType changedType = new UserChangedType(this);
         HashMap<String, Object> userChangedValues;
         String key = dataSnapshot.getKey();
-        userChangedValues = dataSnapshot.getValue(changedType);
+        userChangedValues = dataSnapshot.getValue(new UserChangedType(this));
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         // An existing child was removed
-        UserRemovedType userRemovedType = new UserRemovedType(this);
         HashMap<String, Object> userRemovedValues;
         String key = dataSnapshot.getKey();
-        userRemovedValues = dataSnapshot.getValue(userRemovedType);
+        userRemovedValues = dataSnapshot.getValue(new UserRemovedType(this));
     }
 
     @Override
