@@ -21,10 +21,10 @@ class AppLaunchListener implements AdapterView.OnItemClickListener {
         }
     }
 
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = infoeps.getPackageManager();
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             infoeps.dialogBuilder.setTitle(unnamed.a.a(""));

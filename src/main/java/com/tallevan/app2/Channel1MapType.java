@@ -7,7 +7,7 @@ import java.util.HashMap;
 class Channel1MapType extends GenericTypeIndicator<HashMap<String, Object>> {
 	final Channel1ValueListener channel1ValueListener;
 
-	Channel1MapType(Channel1ValueListener channel1ValueListener5) {
-		channel1ValueListener = channel1ValueListener5;
+	Channel1MapType(Channel1ValueListener channel1ValueListener) {
+		this.channel1ValueListener = channel1ValueListener;
 	}
 }

@@ -6,8 +6,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 class Channel1SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 	final Channel1Activity channel1Activity;
 
-	Channel1SdkInitListener(Channel1Activity channel1Activity2) {
-		channel1Activity = channel1Activity2;
+	Channel1SdkInitListener(Channel1Activity channel1Activity) {
+		this.channel1Activity = channel1Activity;
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import java.util.HashMap;
 class Channel1ValueListener implements ValueEventListener {
 	final Channel1Activity channel1Activity;
 
-	Channel1ValueListener(Channel1Activity channel1Activity4) {
-		channel1Activity = channel1Activity4;
+	Channel1ValueListener(Channel1Activity channel1Activity) {
+		this.channel1Activity = channel1Activity;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ class ChannelDataListener implements ValueEventListener {
 	public void onDataChange(DataSnapshot _dataSnapshot) {
 		searchWatcher.channel1Activity.map1 = new ArrayList<>();
 		try {
-			GenericTypeIndicator<HashMap<String, Object>> _ind = new SettingsMapTypeToken(this);
+			GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelDataMapType(this);
 
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
 				HashMap<String, Object> _map = _data.getValue(_ind);

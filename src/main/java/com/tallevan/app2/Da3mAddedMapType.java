@@ -7,7 +7,7 @@ import java.util.HashMap;
 class Da3mAddedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
 	final Da3mChildEventListener da3mChildEventListener;
 
-	Da3mAddedMapType(Da3mChildEventListener da3mChildEventListener2) {
-		da3mChildEventListener = da3mChildEventListener2;
+	Da3mAddedMapType(Da3mChildEventListener da3mChildEventListener) {
+		this.da3mChildEventListener = da3mChildEventListener;
 	}
 }

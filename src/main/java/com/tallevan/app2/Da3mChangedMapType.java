@@ -7,7 +7,7 @@ import java.util.HashMap;
 class Da3mChangedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
 	final Da3mChildEventListener da3mChildEventListener;
 
-	Da3mChangedMapType(Da3mChildEventListener da3mChildEventListener3) {
-		da3mChildEventListener = da3mChildEventListener3;
+	Da3mChangedMapType(Da3mChildEventListener da3mChildEventListener) {
+		this.da3mChildEventListener = da3mChildEventListener;
 	}
 }

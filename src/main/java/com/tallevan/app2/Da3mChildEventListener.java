@@ -9,8 +9,8 @@ import java.util.HashMap;
 class Da3mChildEventListener implements ChildEventListener {
 	final Da3mActivity da3mActivity;
 
-	Da3mChildEventListener(Da3mActivity da3mActivity2) {
-		da3mActivity = da3mActivity2;
+	Da3mChildEventListener(Da3mActivity da3mActivity) {
+		this.da3mActivity = da3mActivity;
 	}
 
 	@Override

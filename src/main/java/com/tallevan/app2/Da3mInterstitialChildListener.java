@@ -12,8 +12,8 @@ import unnamed.StringDecoder;
 class Da3mInterstitialChildListener implements ChildEventListener {
 	final Da3mActivity da3mActivity;
 
-	Da3mInterstitialChildListener(Da3mActivity da3mActivity5) {
-		da3mActivity = da3mActivity5;
+	Da3mInterstitialChildListener(Da3mActivity da3mActivity) {
+		this.da3mActivity = da3mActivity;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ class Da3mInterstitialChildListener implements ChildEventListener {
 	@Override
 	public void onChildRemoved(DataSnapshot dataSnapshot) {
 		String _key = dataSnapshot.getKey();
-		HashMap<String, Object> ad_u = dataSnapshot.getValue(new Da3mInterstitialRemovedMapType(this));
+		HashMap<String, Object> _childValue = dataSnapshot.getValue(new Da3mInterstitialRemovedMapType(this));
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 class Da3mInterstitialClickListener implements View.OnClickListener {
 	final Da3mActivity da3mActivity;
 
-	Da3mInterstitialClickListener(Da3mActivity da3mActivity1) {
-		da3mActivity = da3mActivity1;
+	Da3mInterstitialClickListener(Da3mActivity da3mActivity) {
+		this.da3mActivity = da3mActivity;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.util.HashMap;
 class Da3mRemovedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
 	final Da3mChildEventListener da3mChildEventListener;
 
-	Da3mRemovedMapType(Da3mChildEventListener da3mChildEventListener4) {
-		da3mChildEventListener = da3mChildEventListener4;
+	Da3mRemovedMapType(Da3mChildEventListener da3mChildEventListener) {
+		this.da3mChildEventListener = da3mChildEventListener;
 	}
 }

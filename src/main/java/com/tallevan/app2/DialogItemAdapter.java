@@ -14,8 +14,8 @@ class DialogItemAdapter extends ArrayAdapter<HashMap<String,Object>> {
     final InfoepsActivity infoeps;
     private final AlertDialog dialog;
 
-    DialogItemAdapter(InfoepsActivity infoeps, Context ctx, int modeThumb, List list, AlertDialog dialog) {
-        super(ctx,modeThumb,list);
+    DialogItemAdapter(InfoepsActivity infoeps, Context ctx, int resource, List list, AlertDialog dialog) {
+        super(ctx,resource,list);
         this.infoeps =infoeps;
         this.dialog = dialog;
     }

@@ -20,9 +20,9 @@ class InfoepsValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         activity.map1 = new ArrayList<>();
         try {
-            InfoepsMapTypeToken t = new InfoepsMapTypeToken(this);
+            InfoepsMapTypeToken mapType = new InfoepsMapTypeToken(this);
             for (DataSnapshot data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> map = data.getValue(t);
+                HashMap<String, Object> map = data.getValue(mapType);
                 activity.map1.add(map);
             }
         } catch (Exception e) {

@@ -84,9 +84,9 @@ public class InfooActivity extends AppCompatActivity {
 		
 		textview6.setOnClickListener(new OpenUriClickListener6(this));
 		
-		textview7.setOnClickListener(new ShareUriClickListener(this));
+		textview7.setOnClickListener(new OpenUriClickListener7(this));
 		
-		textview8.setOnClickListener(new ShareLinkClickListener(this));
+		textview8.setOnClickListener(new InfooOpenComposedUriListener(this));
 		
 		textview9.setOnClickListener(new ShareTextClickListener(this));
 		

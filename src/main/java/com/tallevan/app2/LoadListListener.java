@@ -28,7 +28,7 @@ class LoadListListener implements ValueEventListener {
             ignored.printStackTrace();
         }
         Collections.reverse(activity.Mapa);
-        activity.listview6.setAdapter(activity.new MovieItemHolder(activity.Mapa));
+        activity.listview6.setAdapter(activity.new MovieItemAdapter(activity.Mapa));
         ((BaseAdapter) activity.listview6.getAdapter()).notifyDataSetChanged();
         activity._gridview();
     }

@@ -3,9 +3,9 @@ package com.tallevan.app2;
 import unnamed.StringDecoder;
 
 class LogoPulseRunnable implements Runnable {
-    final SplashDelayTask task;
+    final LogoPulseTask task;
 
-    LogoPulseRunnable(SplashDelayTask task) {
+    LogoPulseRunnable(LogoPulseTask task) {
         this.task = task;
     }
 

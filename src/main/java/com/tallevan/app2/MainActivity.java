@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		_ru0_request_listener = new MainActivityNetworkListener(this);
 		
-		_ru1_request_listener = new FirstResponseHandler(this);
+		_ru1_request_listener = new Ru1ResponseHandler(this);
 		
 		_rspo_request_listener = new SpoResponseHandler(this);
 		
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
 		startService(new Intent(this, ToastService.class));
 		t = new MainActivityAnimationTask(this);
 		_timer.schedule(t, 100);
-		t = new SplashDelayTask(this);
+		t = new LogoPulseTask(this);
 		_timer.schedule(t, 900);
 		if (AppUtils.isConnected(getApplicationContext())) {
 			ru.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), _ru_request_listener);

@@ -13,14 +13,14 @@ class MovieChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new MovieAddedTypeIndicator(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
 
     @Override
     public void onChildChanged(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new MovieChangedTypeIndicator(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }
@@ -30,7 +30,7 @@ class MovieChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot _param1) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new MovieRemovedTypeIndicator(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
     }

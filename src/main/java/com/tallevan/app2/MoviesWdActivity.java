@@ -770,9 +770,9 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	
 	
 	public void _c1() {
-		textview2.setBackground(new StrokeInsetDrawable(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
-		textview1.setBackground(new ColorInsetDrawable(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
-		textview3.setBackground(new BorderInsetDrawable(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview2.setBackground(new CornerStrokeDrawableSeven(this).getIns(18, 0, 0xFF000000, 0xFFD50000));
+		textview1.setBackground(new CornerStrokeDrawableEight(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
+		textview3.setBackground(new CornerStrokeDrawableNine(this).getIns(18, 2, 0xFFEEEEEE, 0xFF0287A9));
 		w2.setVisibility(View.VISIBLE);
 		w1.setVisibility(View.GONE);
 		linear116.setVisibility(View.GONE);
@@ -1228,7 +1228,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		gridview.setVerticalSpacing(0);
 		gridview.setHorizontalSpacing(0);
 		gridview.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		gridview.setAdapter(new MovieItemHolder(Mapa));
+		gridview.setAdapter(new MovieItemAdapter(Mapa));
 		((BaseAdapter)gridview.getAdapter()).notifyDataSetChanged();
 		linearmol.addView(gridview);
 	}
@@ -1555,12 +1555,12 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	}
 	
 	
-	public class MovieItemHolder extends BaseAdapter {
+	public class MovieItemAdapter extends BaseAdapter {
 		
 		final MoviesWdActivity activity = MoviesWdActivity.this;
 		ArrayList<HashMap<String, Object>> _data;
 		
-		public MovieItemHolder(ArrayList<HashMap<String, Object>> _arr) {
+		public MovieItemAdapter(ArrayList<HashMap<String, Object>> _arr) {
 			_data = _arr;
 		}
 		

@@ -16,7 +16,7 @@ class NetworkController {
     private final OkHttpClient client;
 
     private NetworkController() {
-        client = new OkHttpClient.Builder().hostnameVerifier(new AllHostsVerifier(this)).build();
+        client = new OkHttpClient.Builder().hostnameVerifier(new DefaultHostsVerifier(this)).build();
     }
 
     static synchronized NetworkController getInstance() {

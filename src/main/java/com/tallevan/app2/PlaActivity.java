@@ -58,7 +58,7 @@ public class PlaActivity extends AppCompatActivity {
 	private void initialize(Bundle _savedInstanceState) {
 		player_view = (PlayerView) findViewById(R.id.player_view);
 		
-		_unity_child_listener = new FirebaseChildListener(this);
+		_unity_child_listener = new PlaUnityChildListener(this);
 		unity.addChildEventListener(_unity_child_listener);
 	}
 	
@@ -88,7 +88,7 @@ public class PlaActivity extends AppCompatActivity {
 		fullscreen.setOnClickListener(new ZoomCycleClickListener(this));
 		fullscreen3.setOnClickListener(new FullScreenToggleClickListener(this, fullscreen3));
 		pip.setOnClickListener(new PictureInPictureClickListener(this));
-		open.setOnClickListener(new ShareIntentClickListener(this));
+		open.setOnClickListener(new PlaOpenExternalListener(this));
 	}
 	
 	@Override

@@ -15,10 +15,10 @@ class PlayStoreDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        listener.holder.activity.play.setAction(StringDecoder.decode(""));
-        listener.holder.activity.play.setData(
+        listener.adapter.activity.play.setAction(StringDecoder.decode(""));
+        listener.adapter.activity.play.setData(
                 Uri.parse(StringDecoder.decode("")));
-        listener.holder.activity.startActivity(listener.holder.activity.play);
+        listener.adapter.activity.startActivity(listener.adapter.activity.play);
     }
 
 }

@@ -9,10 +9,10 @@ class RoundedStrokeDrawable extends GradientDrawable {
         this.activity = activity;
     }
 
-    public GradientDrawable getStrokeAndRadius(int r, int width, int color, int bgColor) {
-        setCornerRadius(r);
+    public GradientDrawable getStrokeAndRadius(int radius, int strokeWidth, int strokeColor, int bgColor) {
+        setCornerRadius(radius);
         setColor(bgColor);
-        setStroke(width, color);
+        setStroke(strokeWidth, strokeColor);
         return this;
     }
 }

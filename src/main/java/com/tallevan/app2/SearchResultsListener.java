@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 class SearchResultsListener implements ValueEventListener {
     final SearchTextWatcher parent;
-    private final String result;
-    SearchResultsListener(SearchTextWatcher parent, String result) {this.parent=parent;this.result=result;}
+    private final String searchText;
+    SearchResultsListener(SearchTextWatcher parent, String searchText) {this.parent=parent;this.searchText=searchText;}
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
@@ -26,11 +26,11 @@ class SearchResultsListener implements ValueEventListener {
             e.printStackTrace();
         }
 // Now We need to scan through map1 for any non-matching strings and remove them
-        if (result.length() > 0){
+        if (searchText.length() > 0){
             parent.infoeps.frame = parent.infoeps.map1.size()-1;
             parent.infoeps.exitt = parent.infoeps.map1.size();
             for (int i = 0; i< parent.infoeps.exitt; i++) {
-                if (!parent.infoeps.map1.get((int) parent.infoeps.frame).get(unnamed.a.a("")).toString().toLowerCase().contains(result.toLowerCase())){
+                if (!parent.infoeps.map1.get((int) parent.infoeps.frame).get(unnamed.a.a("")).toString().toLowerCase().contains(searchText.toLowerCase())){
                     parent.infoeps.map1.remove((int) parent.infoeps.frame);
                 }
                 parent.infoeps.frame = parent.infoeps.frame - 1d;

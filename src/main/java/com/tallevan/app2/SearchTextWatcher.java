@@ -9,8 +9,8 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        final String result = s.toString();
-        infoeps.epsd.addListenerForSingleValueEvent(new SearchResultsListener(this,result));
+        final String searchText = s.toString();
+        infoeps.epsd.addListenerForSingleValueEvent(new SearchResultsListener(this,searchText));
     }
 
     @Override

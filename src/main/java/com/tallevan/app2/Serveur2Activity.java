@@ -192,7 +192,7 @@ public class Serveur2Activity extends AppCompatActivity {
 		
 		_drawer_linear9.setOnClickListener(new Serveur2ShareChooserClickListener(this));
 		
-		_drawer_linear10.setOnClickListener(new ShareTextIntentClickListener(this));
+		_drawer_linear10.setOnClickListener(new Serveur2OpenComposedUriListener(this));
 	}
 	
 	private void initializeLogic() {

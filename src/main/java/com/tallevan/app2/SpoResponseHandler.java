@@ -16,8 +16,8 @@ class SpoResponseHandler implements RequestNetwork.RequestListener {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> headers) {
         try {
-            JSONObject inner = new JSONObject(response);
-            activity.uspo = inner.getString(StringDecoder.decode(""));
+            JSONObject json = new JSONObject(response);
+            activity.uspo = json.getString(StringDecoder.decode(""));
             activity.fspo.edit().putString(StringDecoder.decode(""), activity.uspo).commit();
         } catch (Exception ignored) {
         }

@@ -142,16 +142,16 @@ public class StoryActivity extends AppCompatActivity {
 		secondaryRequest = new RequestNetwork(StoryActivity.this);
 		req = new RequestNetwork(StoryActivity.this);
 		
-		actionButton.setOnClickListener(new StoryOdClickListener(this));
+		actionButton.setOnClickListener(new StoryDialogListClickListener(this));
 		
 		linear34.setOnClickListener(new StoryShareClickListener(this));
 		
 		_applovin_child_listener = new StoryChildEventListener(this);
 		applovin.addChildEventListener(_applovin_child_listener);
 		
-		_rek_request_listener = new StoryResponseListener(this);
+		_rek_request_listener = new StoryRekResponseListener(this);
 		
-		_req_request_listener = new StoryErrorResponseListener(this);
+		_req_request_listener = new StoryReqResponseListener(this);
 	}
 	
 	private void initializeLogic() {

@@ -17,8 +17,8 @@ class StoryDialogAdapter extends ArrayAdapter<HashMap<String, Object>> {
     final StoryActivity activity;
     private final AlertDialog dialog;
 
-    StoryDialogAdapter(StoryActivity activity, Context context, int it, List items, AlertDialog dialog) {
-        super(context, it, items);
+    StoryDialogAdapter(StoryActivity activity, Context context, int resource, List items, AlertDialog dialog) {
+        super(context, resource, items);
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -7,10 +7,9 @@ class StrokeRadiusDrawable extends GradientDrawable {
     StrokeRadiusDrawable(MoviesWdActivity activity) { this.activity = activity; }
 
     public GradientDrawable getStrokeAndRadius(int _radius, int _stroke, int _strokeColor, int _color) {
-        GradientDrawable gd = this;
-        gd.setCornerRadius(_radius);
-        gd.setColor(_color);
-        gd.setStroke(_stroke, _strokeColor);
-        return gd;
+        setCornerRadius(_radius);
+        setColor(_color);
+        setStroke(_stroke, _strokeColor);
+        return this;
     }
 }

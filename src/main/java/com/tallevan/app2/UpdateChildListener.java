@@ -25,7 +25,7 @@ class UpdateChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot _param1, String _param2) {
-        GenericTypeIndicator<HashMap<String, Object>> _ind = new UpdateTypeIndicator(this);
+        GenericTypeIndicator<HashMap<String, Object>> _ind = new UpdateAddedTypeIndicator(this);
         String _childKey = _param1.getKey();
         HashMap<String, Object> _childValue = _param1.getValue(_ind);
         if (_childKey.equals(StringDecoder.decode(""))) {

@@ -16,8 +16,8 @@ class UrlResponseHandler implements RequestNetwork.RequestListener {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> headers) {
         try {
-            JSONObject inner = new JSONObject(response);
-            activity.u = inner.getString(StringDecoder.decode(""));
+            JSONObject json = new JSONObject(response);
+            activity.u = json.getString(StringDecoder.decode(""));
             activity.f.edit().putString(StringDecoder.decode(""), activity.u).commit();
         } catch (Exception ignored) {
         }

@@ -16,8 +16,8 @@ class WordResponseHandler implements RequestNetwork.RequestListener {
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> headers) {
         try {
-            JSONObject inner = new JSONObject(response);
-            activity.wor = inner.getString(StringDecoder.decode(""));
+            JSONObject json = new JSONObject(response);
+            activity.wor = json.getString(StringDecoder.decode(""));
             activity.fword.edit().putString(StringDecoder.decode(""), activity.wor).commit();
         } catch (Exception ignored) {
         }

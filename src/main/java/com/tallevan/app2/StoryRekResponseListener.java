@@ -2,10 +2,10 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class StoryErrorResponseListener implements RequestNetwork.RequestListener {
+class StoryRekResponseListener implements RequestNetwork.RequestListener {
     final StoryActivity activity;
 
-    StoryErrorResponseListener(StoryActivity activity) {
+    StoryRekResponseListener(StoryActivity activity) {
         this.activity = activity;
     }
 

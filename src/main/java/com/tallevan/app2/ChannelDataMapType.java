@@ -4,10 +4,10 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class SettingsMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+class ChannelDataMapType extends GenericTypeIndicator<HashMap<String, Object>> {
     final ChannelDataListener listener;
 
-    SettingsMapTypeToken(ChannelDataListener listener) {
+    ChannelDataMapType(ChannelDataListener listener) {
         this.listener = listener;
     }
 }

@@ -2,10 +2,10 @@ package com.tallevan.app2;
 
 import java.util.TimerTask;
 
-class SplashDelayTask extends TimerTask {
+class LogoPulseTask extends TimerTask {
     final MainActivity activity;
 
-    SplashDelayTask(MainActivity activity) {
+    LogoPulseTask(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class FirebaseChildListener implements ChildEventListener {
+class PlaUnityChildListener implements ChildEventListener {
 
     final PlaActivity activity;
 
-    FirebaseChildListener(PlaActivity activity) {
+    PlaUnityChildListener(PlaActivity activity) {
         this.activity = activity;
     }
 
@@ -21,7 +21,7 @@ class FirebaseChildListener implements ChildEventListener {
     public void onChildAdded(DataSnapshot dataSnapshot, String prevChildKey) {
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data =
-                dataSnapshot.getValue(new AddedChildTypeToken(this));
+                dataSnapshot.getValue(new PlaUnityAddedTypeToken(this));
         activity.unityGameID = data.get(StringDecoder.decode(""))
                 .toString();
         activity.placementId = StringDecoder.decode("");
@@ -33,14 +33,14 @@ class FirebaseChildListener implements ChildEventListener {
     public void onChildChanged(DataSnapshot dataSnapshot, String prevChildKey) {
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data =
-                dataSnapshot.getValue(new ChangedChildTypeToken(this));
+                dataSnapshot.getValue(new PlaUnityChangedTypeToken(this));
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         String key = dataSnapshot.getKey();
         HashMap<String, Object> data =
-                dataSnapshot.getValue(new RemovedChildTypeToken(this));
+                dataSnapshot.getValue(new PlaUnityRemovedTypeToken(this));
     }
 
     @Override

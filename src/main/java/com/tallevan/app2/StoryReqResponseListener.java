@@ -2,10 +2,10 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class StoryResponseListener implements RequestNetwork.RequestListener {
+class StoryReqResponseListener implements RequestNetwork.RequestListener {
     final StoryActivity activity;
 
-    StoryResponseListener(StoryActivity activity) {
+    StoryReqResponseListener(StoryActivity activity) {
         this.activity = activity;
     }
 

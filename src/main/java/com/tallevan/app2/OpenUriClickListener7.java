@@ -5,10 +5,10 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ShareUriClickListener implements View.OnClickListener {
+class OpenUriClickListener7 implements View.OnClickListener {
     final InfooActivity activity;
 
-    ShareUriClickListener(InfooActivity activity) {
+    OpenUriClickListener7(InfooActivity activity) {
         this.activity = activity;
     }
 

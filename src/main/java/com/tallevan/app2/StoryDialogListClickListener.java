@@ -2,10 +2,10 @@ package com.tallevan.app2;
 
 import android.view.View;
 
-class StoryOdClickListener implements View.OnClickListener {
+class StoryDialogListClickListener implements View.OnClickListener {
     final StoryActivity activity;
 
-    StoryOdClickListener(StoryActivity activity) {
+    StoryDialogListClickListener(StoryActivity activity) {
         this.activity = activity;
     }
 

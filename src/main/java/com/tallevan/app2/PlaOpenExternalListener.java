@@ -8,11 +8,11 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ShareIntentClickListener implements View.OnClickListener {
+class PlaOpenExternalListener implements View.OnClickListener {
 
     final PlaActivity activity;
 
-    ShareIntentClickListener(PlaActivity activity) {
+    PlaOpenExternalListener(PlaActivity activity) {
         this.activity = activity;
     }
 
@@ -20,19 +20,19 @@ class ShareIntentClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String url = activity.getIntent().getStringExtra(
                 StringDecoder.decode(""));
-        Intent shareIntent = new Intent(
+        Intent intent = new Intent(
                 StringDecoder.decode(""));
-        shareIntent.setDataAndType(Uri.parse(url),
+        intent.setDataAndType(Uri.parse(url),
                 StringDecoder.decode(""));
-        shareIntent.setPackage(
+        intent.setPackage(
                 StringDecoder.decode(""));
-        shareIntent.putExtra(
+        intent.putExtra(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        shareIntent.putExtra(
+        intent.putExtra(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        shareIntent.putExtra(
+        intent.putExtra(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         Bundle headerParameter = new Bundle();
@@ -47,14 +47,14 @@ class ShareIntentClickListener implements View.OnClickListener {
                 StringDecoder.decode(""),
                 activity.getIntent().getStringExtra(
                         StringDecoder.decode("")));
-        shareIntent.putExtra(
+        intent.putExtra(
                 StringDecoder.decode(""),
                 headerParameter);
-        shareIntent.putExtra(
+        intent.putExtra(
                 StringDecoder.decode(""),
                 true);
         try {
-            activity.startActivity(shareIntent);
+            activity.startActivity(intent);
         }
         catch (ActivityNotFoundException ex) {
             // Target app missing: open a fallback location instead

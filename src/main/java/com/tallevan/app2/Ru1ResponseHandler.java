@@ -6,18 +6,18 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class FirstResponseHandler implements RequestNetwork.RequestListener {
+class Ru1ResponseHandler implements RequestNetwork.RequestListener {
     final MainActivity activity;
 
-    FirstResponseHandler(MainActivity activity) {
+    Ru1ResponseHandler(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onResponse(String tag, String response, HashMap<String, Object> headers) {
         try {
-            JSONObject inner = new JSONObject(response);
-            activity.u1 = inner.getString(StringDecoder.decode(""));
+            JSONObject json = new JSONObject(response);
+            activity.u1 = json.getString(StringDecoder.decode(""));
             activity.ff.edit().putString(StringDecoder.decode(""), activity.u1).commit();
         } catch (Exception ignored) {
         }

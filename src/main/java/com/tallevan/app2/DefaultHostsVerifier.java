@@ -4,11 +4,11 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-class AllHostsVerifier implements HostnameVerifier {
+class DefaultHostsVerifier implements HostnameVerifier {
 
     final NetworkController controller;
 
-    AllHostsVerifier(NetworkController controller) {
+    DefaultHostsVerifier(NetworkController controller) {
         this.controller = controller;
     }
 

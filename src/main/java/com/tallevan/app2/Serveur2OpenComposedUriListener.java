@@ -6,9 +6,9 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class ShareTextIntentClickListener implements View.OnClickListener {
+class Serveur2OpenComposedUriListener implements View.OnClickListener {
     final Serveur2Activity activity;
-    ShareTextIntentClickListener(Serveur2Activity activity) {
+    Serveur2OpenComposedUriListener(Serveur2Activity activity) {
         this.activity = activity;
     }
     @Override

@@ -1,0 +1,15 @@
+package com.tallevan.app2;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerStrokeDrawableEight extends GradientDrawable {
+    final MoviesWdActivity activity;
+    CornerStrokeDrawableEight(MoviesWdActivity activity) { this.activity = activity; }
+
+    public GradientDrawable getIns(int _radius, int _stroke, int _strokeColor, int _color) {
+        setCornerRadius(_radius);
+        setStroke(_stroke, _strokeColor);
+        setColor(_color);
+        return this;
+    }
+}
