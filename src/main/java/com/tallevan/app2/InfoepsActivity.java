@@ -198,9 +198,9 @@ public class InfoepsActivity extends AppCompatActivity {
 			public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
 				final String _charSeq = _param1.toString();
 				arrayDailog = new ArrayList<HashMap<String, Object>>();
-				for(int _repeat = 0; _repeat < (int)(map1.size()); _repeat++) {
-					if (map1.get((int)_repeat).get(StringDecoder.decode("")).toString().contains(_charSeq)) {
-						arrayDailog.add(map1.get((int)(_repeat)));
+				for(int _repeat = 0; _repeat < map1.size(); _repeat++) {
+					if (map1.get(_repeat).get(StringDecoder.decode("")).toString().contains(_charSeq)) {
+						arrayDailog.add(map1.get(_repeat));
 					}
 				}
 				gridview1.setAdapter(new EpisodeAdapter(arrayDailog));
@@ -506,7 +506,7 @@ public class InfoepsActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.kanawt, null);
 			}
 			
-			final LinearLayout linearparentl7 = _view.findViewById(R.id.linear9);
+			final LinearLayout linear9 = _view.findViewById(R.id.linear9);
 			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
 			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
@@ -516,14 +516,14 @@ public class InfoepsActivity extends AppCompatActivity {
 			if (_data.get(_position).containsKey(StringDecoder.decode(""))) {
 				Glide.with(getApplicationContext()).load(Uri.parse(_data.get(_position).get(StringDecoder.decode("")).toString())).into(imageview2);
 			}
-			int[] colorssss = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
+			int[] colors = {Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))};
 			
-			GradientDrawable colorual = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colorssss);
+			GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
 			
-			colorual.setCornerRadii(new float[]{15.0f, 15.0f, 15.0f, 15.0f, 15.0f, 15.0f, 15.0f, 15.0f});
-			colorual.setStroke(3, Color.parseColor(StringDecoder.decode("")));
+			gradient.setCornerRadii(new float[]{15.0f, 15.0f, 15.0f, 15.0f, 15.0f, 15.0f, 15.0f, 15.0f});
+			gradient.setStroke(3, Color.parseColor(StringDecoder.decode("")));
 			linear7.setElevation(5.0f);
-			linear7.setBackground(colorual);
+			linear7.setBackground(gradient);
 			
 			_clickAnimation(linear7);
 			

@@ -96,13 +96,13 @@ public class MaiActivity extends AppCompatActivity {
 	}
 	
 	public void _Events() {
-		final ProgressBar p1 = (ProgressBar) player_view.findViewById(R.id.progress);
+		final ProgressBar progress = (ProgressBar) player_view.findViewById(R.id.progress);
 		final ImageView fullscreen = (ImageView) player_view.findViewById(R.id.bt_fullscreen);
 		final ImageView open = (ImageView) player_view.findViewById(R.id.cast);
 		final ImageView fullscreen3 = (ImageView) player_view.findViewById(R.id.bt_fullscreenn);
 		final ImageView pip = (ImageView) player_view.findViewById(R.id.pip);
 		
-		player.addListener(new MaiPlayerEventListener(this, p1));
+		player.addListener(new MaiPlayerEventListener(this, progress));
 		fullscreen.setOnClickListener(new MaiActivityZoomClickListener(this));
 		fullscreen3.setOnClickListener(new MaiActivityFullScreenClickListener(this, fullscreen3));
 		pip.setOnClickListener(new MaiActivityPipClickListener(this));

@@ -215,13 +215,13 @@ public class MaiinActivity extends AppCompatActivity {
 			} else {
 				final ColorStateList colorStateList = ColorStateList.valueOf(color);
 				final ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor(StringDecoder.decode("")));
-				final Drawable rippleColor = getRippleColor(color);
-				drawable = new RippleDrawable(colorStateList, colorDrawable, rippleColor);
+				final Drawable rippleMask = getRippleMask(color);
+				drawable = new RippleDrawable(colorStateList, colorDrawable, rippleMask);
 			}
 			return drawable;
 		}
 		
-		private static Drawable getRippleColor(final int color) {
+		private static Drawable getRippleMask(final int color) {
 			final float[] outerRadii = new float[8];
 			Arrays.fill(outerRadii, 0);
 			final RoundRectShape roundRectShape = new RoundRectShape(outerRadii, null, null);
@@ -339,12 +339,12 @@ public class MaiinActivity extends AppCompatActivity {
 	
 	public void _Events() {
 		final TextView title = (TextView) player_view.findViewById(R.id.title);
-		final ProgressBar p1 = (ProgressBar) player_view.findViewById(R.id.progress);
+		final ProgressBar progress = (ProgressBar) player_view.findViewById(R.id.progress);
 		final ImageView play = (ImageView) player_view.findViewById(R.id.exo_play);
 		final ImageView pause = (ImageView) player_view.findViewById(R.id.exo_pause);
 		final LinearLayout linear4 = (LinearLayout) player_view.findViewById(R.id.linear4);
-		final LinearLayout linear7 = (LinearLayout) player_view.findViewById(R.id.linear2);
-		final LinearLayout linear10 = (LinearLayout) player_view.findViewById(R.id.linear3);
+		final LinearLayout linear2 = (LinearLayout) player_view.findViewById(R.id.linear2);
+		final LinearLayout linear3 = (LinearLayout) player_view.findViewById(R.id.linear3);
 		final ImageView fullscreen = (ImageView) player_view.findViewById(R.id.bt_fullscreen);
 		final ImageView open = (ImageView) player_view.findViewById(R.id.cast);
 		final ImageView settings = (ImageView) player_view.findViewById(R.id.settingss);
@@ -352,27 +352,27 @@ public class MaiinActivity extends AppCompatActivity {
 		final ImageView fullscreen3 = (ImageView) player_view.findViewById(R.id.bt_fullscreenn);
 		final ImageView pip = (ImageView) player_view.findViewById(R.id.pip);
 		
-		_Progress(p1, StringDecoder.decode(""));
+		_Progress(progress, StringDecoder.decode(""));
 		linear4.setBackgroundColor(0x88000000);
 		player.addListener(new Player.EventListener() {
-			public void onTimelineChanged(Timeline p1, Object p2, int p3) {
+			public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			}
 			
-			public void onTracksChanged(TrackGroupArray p1, TrackSelectionArray p2) {
+			public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
 				if (loading) {
 					loading = false;
 				}
 			}
 			
-			public void onLoadingChanged(boolean p1) {
+			public void onLoadingChanged(boolean isLoading) {
 			}
 			
-			public void onPlayerStateChanged(boolean _playWhenReady, int p2) {
-				switch (p2){
+			public void onPlayerStateChanged(boolean _playWhenReady, int playbackState) {
+				switch (playbackState){
 					case Player.STATE_READY: {
 						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-						p1.setVisibility(View.GONE);
+						progress.setVisibility(View.GONE);
 						break;
 					}
 					case Player.STATE_ENDED: {
@@ -384,7 +384,7 @@ public class MaiinActivity extends AppCompatActivity {
 						break;
 					}
 					case Player.STATE_BUFFERING: {
-						p1.setVisibility(View.VISIBLE);
+						progress.setVisibility(View.VISIBLE);
 						break;
 					}
 					default:
@@ -392,19 +392,19 @@ public class MaiinActivity extends AppCompatActivity {
 				}
 			}
 			
-			public void onPositionDiscontinuity(int p1) {
+			public void onPositionDiscontinuity(int reason) {
 			}
 			
-			public void onRepeatModeChanged(int p1) {
+			public void onRepeatModeChanged(int repeatMode) {
 			}
 			
-			public void onShuffleModeEnabledChanged(boolean p1) {
+			public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
 			}
 			
-			public void onPlaybackParametersChanged(PlaybackParameters p1) {
+			public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 			}
 			
-			public void onPlayerError(ExoPlaybackException p1) {
+			public void onPlayerError(ExoPlaybackException error) {
 			}
 			
 			public void onSeekProcessed() {
@@ -464,7 +464,7 @@ public class MaiinActivity extends AppCompatActivity {
 				}
 			}
 		});
-		linear7.setBackgroundColor(0x88000000);
+		linear2.setBackgroundColor(0x88000000);
 	}
 	
 	public void _HLS() {

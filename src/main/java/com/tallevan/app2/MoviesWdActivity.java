@@ -704,9 +704,8 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		
 	}
 	
-	private void Stroke(View x, int btn, int color, int R,int T){
-		StrokeRadiusDrawable SRD = new StrokeRadiusDrawable(this);
-		x.setBackground(SRD.getStrokeAndRadius(btn,color,R,T));
+	private void Stroke(View view, int radius, int strokeWidth, int strokeColor, int fillColor){
+		view.setBackground(new StrokeRadiusDrawable(this).getStrokeAndRadius(radius, strokeWidth, strokeColor, fillColor));
 	}
 	
 	
@@ -979,7 +978,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			// │  BUILD LOGO HEADER                                      │
 			// └─────────────────────────────────────────────────────────┘
 			GradientDrawable logo_bg = new GradientDrawable(); logo_bg.setColor(Color.parseColor(rc_color1));
-			logo_bg.setCornerRadius((float)100f); LinearLayout.LayoutParams
+			logo_bg.setCornerRadius(100f); LinearLayout.LayoutParams
 			LPA = new LinearLayout.LayoutParams(175, 175, 0); LinearLayout logo_container = new LinearLayout(this);
 			logo_container.setLayoutParams(LPA);
 			logo_container.setPadding(0, 0, 0, 0); logo_container.setOrientation(LinearLayout.VERTICAL);
@@ -1000,7 +999,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			card_container.setPadding(45, 140, 45, 45); card_container.setLayoutParams(cllp);
 			card_container.setOrientation(LinearLayout.VERTICAL); card_container.setGravity(Gravity.CENTER);
 			card_container.setBackground(card_bg); main_layout.addView(card_container);
-			card_container.setTranslationY((float)-57.5f);
+			card_container.setTranslationY(-57.5f);
 			
 			// ┌─────────────────────────────────────────────────────────┐
 			// │  INSIDE CARD: Title (bold)                              │
@@ -1021,7 +1020,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 					app_name.setTypeface(null, Typeface.BOLD);
 				}
 			}
-			app_name.setTextColor(Color.parseColor(rc_color3)); app_name.setSingleLine((boolean)true);
+			app_name.setTextColor(Color.parseColor(rc_color3)); app_name.setSingleLine(true);
 			card_container.addView(app_name);
 			
 			// ── Divider ─────────────────────────────────────────────
@@ -1070,8 +1069,8 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 				logo_image.setImageTintList(new ColorStateList(new int[][]{{-android.R.attr.state_pressed}, {android.R.attr.state_pressed}}, new int[]{Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode(""))}));
 			}
 			
-			logo_container.addView(logo_image); logo_container.setElevation((float)5f);
-			logo_container.setTranslationY((float)30f); if (UpdatifyMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			logo_container.addView(logo_image); logo_container.setElevation(5f);
+			logo_container.setTranslationY(30f); if (UpdatifyMap.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				final LinearLayout more_buttons_layout = new LinearLayout(this);
 				LinearLayout.LayoutParams lp28 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				50, 0);
@@ -1179,32 +1178,32 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 	}
 	public void _UserInterface (){
 		
-		GradientDrawable black = new GradientDrawable();
+		GradientDrawable btn1Background = new GradientDrawable();
 		final int s = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 		
-		black.setColor(0xFF64B5F6);
-		black.setCornerRadius(s*360);
-		btn1.setBackground(black);
+		btn1Background.setColor(0xFF64B5F6);
+		btn1Background.setCornerRadius(s*360);
+		btn1.setBackground(btn1Background);
 		
-		GradientDrawable zzz = new GradientDrawable();
+		GradientDrawable btn2Background = new GradientDrawable();
 		final int z = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		zzz.setColor(0xFFE57373);
-		zzz.setCornerRadius(z*360);
+		btn2Background.setColor(0xFFE57373);
+		btn2Background.setCornerRadius(z*360);
 		
-		btn2.setBackground(zzz);
+		btn2.setBackground(btn2Background);
 		
-		GradientDrawable rrw = new GradientDrawable();
+		GradientDrawable btn3Background = new GradientDrawable();
 		final int r = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		rrw.setColor(0xFF81C784);
-		rrw.setCornerRadius(r*360);
-		btn3.setBackground(rrw);
+		btn3Background.setColor(0xFF81C784);
+		btn3Background.setCornerRadius(r*360);
+		btn3.setBackground(btn3Background);
 		
 		
-		GradientDrawable yy = new GradientDrawable();
+		GradientDrawable btn4Background = new GradientDrawable();
 		final int y = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		yy.setColor(0xFF7986CB);
-		yy.setCornerRadius(y*360);
-		btn4.setBackground(yy);
+		btn4Background.setColor(0xFF7986CB);
+		btn4Background.setCornerRadius(y*360);
+		btn4.setBackground(btn4Background);
 		home_text.setVisibility(View.VISIBLE);
 		dash_text.setVisibility(View.GONE);
 		store_text.setVisibility(View.GONE);
@@ -1387,7 +1386,7 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 			if (_v == null) {
 				_v = _inflater.inflate(R.layout.matchh, null);
 			}
-			final LinearLayout l = (LinearLayout) _v.findViewById(R.id.linear26);
+			final LinearLayout linear26 = (LinearLayout) _v.findViewById(R.id.linear26);
 			final LinearLayout linear28 = (LinearLayout) _v.findViewById(R.id.linear28);
 			final LinearLayout bg = (LinearLayout) _v.findViewById(R.id.bg);
 			final LinearLayout linear25 = (LinearLayout) _v.findViewById(R.id.linear25);

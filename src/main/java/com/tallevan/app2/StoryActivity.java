@@ -202,13 +202,13 @@ public class StoryActivity extends AppCompatActivity {
 	final void showDialogList () {
 		try {
 			final AlertDialog dialog = new AlertDialog.Builder(this).create();
-			View inflate = getLayoutInflater().inflate(R.layout.dialog, null) ;
+			View dialogView = getLayoutInflater().inflate(R.layout.dialog, null) ;
 			if (dialog != null) {
-				dialog.setView(inflate);
+				dialog.setView(dialogView);
 				dialog.show();
 			}
-			ListView list = (ListView) inflate.findViewById(R.id.list);
-			ImageView closer = (ImageView) inflate.findViewById(R.id.closer);
+			ListView list = (ListView) dialogView.findViewById(R.id.list);
+			ImageView closer = (ImageView) dialogView.findViewById(R.id.closer);
 			list.setDivider(null);
 			list.setDividerHeight(2);
 			closer.setOnClickListener(new StoryDialogDismissListener(this, dialog));
