@@ -28,8 +28,8 @@ class LoadCategoryListener implements ValueEventListener {
                 HashMap<String, Object> _map = _data.getValue(ct);
                 listener.activity.map1.add(_map);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         listener.activity.list.add(childKey);
         listener.activity.gridview1.setAdapter(listener.activity.new Gridview1Adapter(listener.activity.map1));

@@ -24,8 +24,8 @@ class LoadListListener implements ValueEventListener {
                 HashMap<String, Object> _map = _data.getValue(ct);
                 activity.Mapa.add(_map);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         Collections.reverse(activity.Mapa);
         activity.listview6.setAdapter(activity.new MovieItemAdapter(activity.Mapa));

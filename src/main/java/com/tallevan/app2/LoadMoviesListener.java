@@ -24,8 +24,8 @@ class LoadMoviesListener implements ValueEventListener {
                 HashMap<String, Object> _map = _data.getValue(ct);
                 activity.map.add(_map);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         Collections.reverse(activity.map);
         activity.gridview1.setAdapter(activity.new MapAdapter(activity.map));

@@ -107,7 +107,7 @@ public class MaiinActivity extends AppCompatActivity {
 		linear1 = findViewById(R.id.linear1);
 		player_view = (PlayerView) findViewById(R.id.player_view);
 		
-		_unity_child_listener = new MaiinActivityChildListener(this);
+		_unity_child_listener = new MaiinUnityChildListener(this);
 		unity.addChildEventListener(_unity_child_listener);
 	}
 	

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MaiinAddedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final MaiinActivityChildListener childListener;
+	final MaiinUnityChildListener childListener;
 
-	MaiinAddedIndicator(MaiinActivityChildListener childListener) {
+	MaiinAddedIndicator(MaiinUnityChildListener childListener) {
 		this.childListener = childListener;
 	}
 }

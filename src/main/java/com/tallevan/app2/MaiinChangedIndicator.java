@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MaiinChangedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final MaiinActivityChildListener childListener;
+	final MaiinUnityChildListener childListener;
 
-	MaiinChangedIndicator(MaiinActivityChildListener childListener) {
+	MaiinChangedIndicator(MaiinUnityChildListener childListener) {
 		this.childListener = childListener;
 	}
 }

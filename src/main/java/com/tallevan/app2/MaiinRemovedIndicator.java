@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MaiinRemovedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final MaiinActivityChildListener childListener;
+	final MaiinUnityChildListener childListener;
 
-	MaiinRemovedIndicator(MaiinActivityChildListener childListener) {
+	MaiinRemovedIndicator(MaiinUnityChildListener childListener) {
 		this.childListener = childListener;
 	}
 }

@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		_ru_request_listener = new UrlResponseHandler(this);
 		
-		_ru0_request_listener = new MainActivityNetworkListener(this);
+		_ru0_request_listener = new Ru0ResponseHandler(this);
 		
 		_ru1_request_listener = new Ru1ResponseHandler(this);
 		
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		_rn_request_listener = new NoOpResponseHandler(this);
 		
-		_fixing_child_listener = new MainActivityChildListener(this);
+		_fixing_child_listener = new MainActivityFixingChildListener(this);
 		fixing.addChildEventListener(_fixing_child_listener);
 		
 		_data_child_listener = new MainActivityDataListener(this);

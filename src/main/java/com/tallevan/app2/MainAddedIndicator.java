@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MainAddedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final MainActivityChildListener childListener;
+	final MainActivityFixingChildListener childListener;
 
-	MainAddedIndicator(MainActivityChildListener childListener) {
+	MainAddedIndicator(MainActivityFixingChildListener childListener) {
 		this.childListener = childListener;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MainChangedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final MainActivityChildListener childListener;
+	final MainActivityFixingChildListener childListener;
 
-	MainChangedIndicator(MainActivityChildListener childListener) {
+	MainChangedIndicator(MainActivityFixingChildListener childListener) {
 		this.childListener = childListener;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 class MainRemovedIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-	final MainActivityChildListener childListener;
+	final MainActivityFixingChildListener childListener;
 
-	MainRemovedIndicator(MainActivityChildListener childListener) {
+	MainRemovedIndicator(MainActivityFixingChildListener childListener) {
 		this.childListener = childListener;
 	}
 }

@@ -119,7 +119,7 @@ public class MoviesActivity extends AppCompatActivity {
 		
 		_req_request_listener = new MoviesResponseHandler(this);
 		
-		_drawer_linear1.setOnClickListener(new MoviesWdOpenClickListener(this));
+		_drawer_linear1.setOnClickListener(new MoviesOpenMoviesWdClickListener(this));
 		
 		_drawer_linear2.setOnClickListener(new ServerOpenClickListener(this));
 		

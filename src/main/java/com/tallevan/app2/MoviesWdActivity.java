@@ -380,10 +380,10 @@ private String nextPage = ""; private String sv = ""; private String search = ""
 		
 		_req_request_listener = new MoviesWdResponseHandler(this);
 		
-		_anime_child_listener = new MoviesWdChildEventListener(this);
+		_anime_child_listener = new MoviesWdAnimeChildEventListener(this);
 		anime.addChildEventListener(_anime_child_listener);
 		
-		_rs_request_listener = new MoviesWdQuietResponseHandler(this);
+		_rs_request_listener = new MoviesWdRsResponseHandler(this);
 		
 		_filme_child_listener = new MoviesWdFilmeChildEventListener(this);
 		filme.addChildEventListener(_filme_child_listener);

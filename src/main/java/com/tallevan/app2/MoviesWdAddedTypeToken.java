@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MoviesWdAddedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-   final MoviesWdChildEventListener listener;
-   MoviesWdAddedTypeToken(MoviesWdChildEventListener listener) {
+   final MoviesWdAnimeChildEventListener listener;
+   MoviesWdAddedTypeToken(MoviesWdAnimeChildEventListener listener) {
       super();
       this.listener = listener;
    }

@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MoviesWdChangedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-   final MoviesWdChildEventListener listener;
-   MoviesWdChangedTypeToken(MoviesWdChildEventListener listener) {
+   final MoviesWdAnimeChildEventListener listener;
+   MoviesWdChangedTypeToken(MoviesWdAnimeChildEventListener listener) {
       super();
       this.listener = listener;
    }

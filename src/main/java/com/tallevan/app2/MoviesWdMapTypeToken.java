@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MoviesWdMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-   final MoviesWdMapValueListener valueListener;
-   MoviesWdMapTypeToken(MoviesWdMapValueListener valueListener) {
+   final MoviesWdAnimeValueListener valueListener;
+   MoviesWdMapTypeToken(MoviesWdAnimeValueListener valueListener) {
       super();
       this.valueListener = valueListener;
    }

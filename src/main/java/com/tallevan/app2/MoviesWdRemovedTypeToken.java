@@ -5,8 +5,8 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class MoviesWdRemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-   final MoviesWdChildEventListener listener;
-   MoviesWdRemovedTypeToken(MoviesWdChildEventListener listener) {
+   final MoviesWdAnimeChildEventListener listener;
+   MoviesWdRemovedTypeToken(MoviesWdAnimeChildEventListener listener) {
       super();
       this.listener = listener;
    }

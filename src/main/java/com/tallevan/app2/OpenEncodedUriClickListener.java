@@ -20,9 +20,9 @@ class OpenEncodedUriClickListener implements View.OnClickListener {
         String _android_id = StringDecoder.decode("");
         StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(""));
         stringBuilder.append(_host).append(StringDecoder.decode("")).append(Uri.encode(_imei)).append(StringDecoder.decode("")).append(Uri.encode(_android_id));
-        String _parametros = stringBuilder.toString();
+        String _url = stringBuilder.toString();
         Intent _devIntent = new Intent(StringDecoder.decode(""));
-        _devIntent.setData(Uri.parse(_parametros));
+        _devIntent.setData(Uri.parse(_url));
         activity.startActivity(_devIntent);
     }
 }

@@ -9,11 +9,11 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class MaiinActivityChildListener implements ChildEventListener {
+class MaiinUnityChildListener implements ChildEventListener {
 
 	final MaiinActivity maiinActivity;
 
-	MaiinActivityChildListener(MaiinActivity maiinActivity) {
+	MaiinUnityChildListener(MaiinActivity maiinActivity) {
 		this.maiinActivity = maiinActivity;
 	}
 

@@ -2,10 +2,10 @@ package com.tallevan.app2;
 
 import android.view.View;
 
-class MoviesWdOpenClickListener implements View.OnClickListener {
+class MoviesOpenMoviesWdClickListener implements View.OnClickListener {
     final MoviesActivity activity;
 
-    MoviesWdOpenClickListener(MoviesActivity activity) {
+    MoviesOpenMoviesWdClickListener(MoviesActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-class MainActivityChildListener implements ChildEventListener {
+class MainActivityFixingChildListener implements ChildEventListener {
 
 	final MainActivity mainActivity;
 
-	MainActivityChildListener(MainActivity mainActivity) {
+	MainActivityFixingChildListener(MainActivity mainActivity) {
 		this.mainActivity = mainActivity;
 	}
 

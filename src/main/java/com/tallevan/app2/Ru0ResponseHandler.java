@@ -6,11 +6,11 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-class MainActivityNetworkListener implements RequestNetwork.RequestListener {
+class Ru0ResponseHandler implements RequestNetwork.RequestListener {
 
 	final MainActivity mainActivity;
 
-	MainActivityNetworkListener(MainActivity mainActivity) {
+	Ru0ResponseHandler(MainActivity mainActivity) {
 		this.mainActivity = mainActivity;
 	}
 

@@ -7,9 +7,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 
 import java.util.HashMap;
 
-class MoviesWdChildEventListener implements ChildEventListener {
+class MoviesWdAnimeChildEventListener implements ChildEventListener {
 final MoviesWdActivity activity;
-   MoviesWdChildEventListener(MoviesWdActivity activity) {
+   MoviesWdAnimeChildEventListener(MoviesWdActivity activity) {
       this.activity = activity;
    }
    @Override
@@ -17,7 +17,7 @@ final MoviesWdActivity activity;
    GenericTypeIndicator<HashMap<String, Object>> _ind = new MoviesWdAddedTypeToken(this);
    String _childKey = _param1.getKey();
    HashMap<String, Object> _childValue = _param1.getValue(_ind);
-  activity.anime.addListenerForSingleValueEvent(new MoviesWdMapValueListener(this, _childKey));
+  activity.anime.addListenerForSingleValueEvent(new MoviesWdAnimeValueListener(this, _childKey));
    
    }
    @Override

@@ -2,9 +2,9 @@ package com.tallevan.app2;
 
 import java.util.HashMap;
 
-class MoviesWdQuietResponseHandler implements RequestNetwork.RequestListener {
+class MoviesWdRsResponseHandler implements RequestNetwork.RequestListener {
     final MoviesWdActivity activity;
-   MoviesWdQuietResponseHandler(MoviesWdActivity activity)
+   MoviesWdRsResponseHandler(MoviesWdActivity activity)
    {
        this.activity = activity;
    

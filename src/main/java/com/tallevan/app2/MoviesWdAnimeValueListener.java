@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class MoviesWdMapValueListener implements ValueEventListener {
-final MoviesWdChildEventListener listener;
+class MoviesWdAnimeValueListener implements ValueEventListener {
+final MoviesWdAnimeChildEventListener listener;
 private final String childKey;
-   MoviesWdMapValueListener(MoviesWdChildEventListener listener, String childKey) {
+   MoviesWdAnimeValueListener(MoviesWdAnimeChildEventListener listener, String childKey) {
       this.listener = listener;
       this.childKey = childKey;
    }
